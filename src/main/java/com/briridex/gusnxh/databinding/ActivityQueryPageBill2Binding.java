@@ -1,0 +1,110 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.view.TitleBarView;
+
+/**
+ * Typed holder for the views of activity_query_page_bill2. Fields are final and set once in the
+ * constructor.
+ */
+public abstract class ActivityQueryPageBill2Binding extends ViewDataBinding {
+
+  /** The {@code EditText} view with the View ID {@code edit}. */
+  @NonNull
+  public final EditText edit;
+  /** The {@code ImageView} view with the View ID {@code history_icon}. */
+  @NonNull
+  public final ImageView historyIcon;
+  /** The {@code LinearLayout} view with the View ID {@code no_data_layout}. */
+  @NonNull
+  public final LinearLayout noDataLayout;
+  /** The {@code SmartRefreshLayout} view with the View ID {@code refreshLayout}. */
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+  /** The {@code RecyclerView} view with the View ID {@code rv_ticket2}. */
+  @NonNull
+  public final RecyclerView rvTicket2;
+  /** The {@code TextView} view with the View ID {@code search}. */
+  @NonNull
+  public final TextView search;
+  /** The {@code com.briridex.gusnxh.view.TitleBarView} view with the View ID {@code title_bar}. */
+  @NonNull
+  public final TitleBarView titleBar;
+  /** The {@code ImageView} view with the View ID {@code type_icon}. */
+  @NonNull
+  public final ImageView typeIcon;
+
+  /**
+   * Parameters follow field-name order, not layout order. historyIcon and typeIcon share a type,
+   * so swapping them in a subclass would compile and bind the wrong icon.
+   */
+  protected ActivityQueryPageBill2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, @NonNull EditText edit, @NonNull ImageView historyIcon,
+      @NonNull LinearLayout noDataLayout, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RecyclerView rvTicket2, @NonNull TextView search, @NonNull TitleBarView titleBar,
+      @NonNull ImageView typeIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edit = edit;
+    this.historyIcon = historyIcon;
+    this.noDataLayout = noDataLayout;
+    this.refreshLayout = refreshLayout;
+    this.rvTicket2 = rvTicket2;
+    this.search = search;
+    this.titleBar = titleBar;
+    this.typeIcon = typeIcon;
+  }
+
+  @NonNull
+  public static ActivityQueryPageBill2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component, so callers need not hold one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityQueryPageBill2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout parameters for the returned root view.
+    return ViewDataBinding.<ActivityQueryPageBill2Binding>inflateInternal(inflater, R.layout.activity_query_page_bill2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityQueryPageBill2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityQueryPageBill2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root view gets no container layout parameters.
+    return ViewDataBinding.<ActivityQueryPageBill2Binding>inflateInternal(inflater, R.layout.activity_query_page_bill2, null, false, component);
+  }
+
+  public static ActivityQueryPageBill2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityQueryPageBill2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of an activity_query_page_bill2 layout.
+    return (ActivityQueryPageBill2Binding)bind(component, view, R.layout.activity_query_page_bill2);
+  }
+}

@@ -1,0 +1,93 @@
+package com.briridex.gusnxh.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.view.MyWebView2;
+
+/**
+ * This layout has no variables or expressions. Binding only clears the dirty flags, and the views
+ * keep what the layout sets.
+ */
+public class ItemZiliao2BindingImpl extends ItemZiliao2Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slots are 0 root, 1 name, 2 web and 3 content_bg, which gives the four slots below.
+        ItemZiliao2BindingImpl.sViewsWithIds.put(R.id.name, 1);
+        ItemZiliao2BindingImpl.sViewsWithIds.put(R.id.web, 2);
+        ItemZiliao2BindingImpl.sViewsWithIds.put(R.id.content_bg, 3);
+    }
+
+    /**
+     * Starts with every bit set, so hasPendingBindings is true until the first pass.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemZiliao2BindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ItemZiliao2BindingImpl.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemZiliao2BindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root,
+                                   @NonNull final Object[] bindings) {
+        // Arguments follow field order, not slot order, so contentBg from slot 3 comes before
+        // name.
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[0]
+                , (View) bindings[3]
+                , (TextView) bindings[1]
+                , (MyWebView2) bindings[2]
+        );
+        // Only the root is located by tag, so only its tag is cleared.
+        this.con.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

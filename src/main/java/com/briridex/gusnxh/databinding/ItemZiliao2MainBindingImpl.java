@@ -1,0 +1,96 @@
+package com.briridex.gusnxh.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briridex.gusnxh.R;
+
+/**
+ * This layout has no variables or expressions. Binding only clears the dirty flags, and the views
+ * keep what the layout sets.
+ */
+public class ItemZiliao2MainBindingImpl extends ItemZiliao2MainBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slots are 0 root, 1 n1, 2 name, 3 more and 4 rv_ticket3, which gives the five slots
+        // below.
+        ItemZiliao2MainBindingImpl.sViewsWithIds.put(R.id.n1, 1);
+        ItemZiliao2MainBindingImpl.sViewsWithIds.put(R.id.name, 2);
+        ItemZiliao2MainBindingImpl.sViewsWithIds.put(R.id.more, 3);
+        ItemZiliao2MainBindingImpl.sViewsWithIds.put(R.id.rv_ticket3, 4);
+    }
+
+    /**
+     * Starts with every bit set, so hasPendingBindings is true until the first pass.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemZiliao2MainBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ItemZiliao2MainBindingImpl.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemZiliao2MainBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root,
+                                       @NonNull final Object[] bindings) {
+        // Arguments follow field order, not slot order, so more from slot 3 comes second.
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[0]
+                , (TextView) bindings[3]
+                , (ImageView) bindings[1]
+                , (TextView) bindings[2]
+                , (RecyclerView) bindings[4]
+        );
+        // Only the root is located by tag, so only its tag is cleared.
+        this.content2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.briridex.gusnxh.dialog;
+
+/**
+ * Declares no members. NoticeDialog builds its pages with NetImageLoadHolder.
+ */
+public class NetWorkImageHolderView {
+}

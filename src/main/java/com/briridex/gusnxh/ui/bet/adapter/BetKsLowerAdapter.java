@@ -1,0 +1,32 @@
+package com.briridex.gusnxh.ui.bet.adapter;
+
+import android.content.Context;
+
+import com.briridex.gusnxh.databinding.ItemKsLowerBinding;
+import com.briridex.gusnxh.ui.base.BaseDataBindAdapter;
+import com.briridex.gusnxh.ui.bet.model.NumBean;
+
+import java.util.List;
+
+/**
+ * Binds each NumBean to a lower row through the num variable; all display logic lives in the
+ * layout.
+ */
+public class BetKsLowerAdapter extends BaseDataBindAdapter<ItemKsLowerBinding, NumBean> {
+
+    private Context context;
+
+
+    public BetKsLowerAdapter(List<NumBean> mDataList, Context context, int layoutId) {
+        super(mDataList, context, layoutId);
+    }
+
+
+    @Override
+    public void setItemData(ItemKsLowerBinding binding, NumBean item, Context context) {
+        // Executing pending bindings immediately keeps recycled rows from flashing the previous
+        // number.
+        binding.setNum(item);
+        binding.executePendingBindings();
+    }
+}

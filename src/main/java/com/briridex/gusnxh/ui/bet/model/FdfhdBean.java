@@ -1,0 +1,24 @@
+package com.briridex.gusnxh.ui.bet.model;
+
+public class FdfhdBean {
+  public String href;
+  public String type;
+  public String name;
+  public double userRebate;
+  public String code;
+
+  /**
+   * Leaves every String field null and userRebate at 0.0 until they are assigned.
+   */
+  public FdfhdBean() {
+
+  }
+
+  public FdfhdBean(String href, String type, String name, double userRebate, String code) {
+    this.href = href;
+    this.type = type;
+    this.name = name;
+    this.userRebate = userRebate;
+    this.code = code;
+  }
+}

@@ -1,0 +1,10 @@
+package com.briridex.gusnxh.ui.main.my.kuaijiaoyi
+
+/**
+ * Response envelope whose data payload is a plain String.
+ */
+data class QuerenBean(
+    val code: Int,
+    val data: String,
+    val message: String
+)

@@ -1,0 +1,228 @@
+package com.briridex.gusnxh.ui.main.my.ziliao;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.databinding.Dialog111PhotoBinding;
+import com.briridex.gusnxh.ui.main.my.photo.BottomDialogFragment;
+import com.briridex.gusnxh.utils.ToastUtils;
+import com.briridex.gusnxh.utils.pictureSelect.GlideEngine;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class Fgffg1DialogFragment extends BottomDialogFragment {
+
+
+    private Dialog111PhotoBinding binding;
+    private PopupWindow pop;
+    private String id = "";
+    private Activity context;
+    int page = 1;
+    GridImageAdapter mAdapter;
+    List<LocalMedia> listm = new ArrayList<>();
+    private List<LocalMedia> selectList = new ArrayList<>();
+
+    private FdfdAdapter adapter;
+
+
+    private String commentId = "";
+    private String replyUserId = "";
+    private String replyAccount = "";//对方name
+    private String replayUserImg = "";
+
+
+    List<String> imgUrls;
+    boolean isRemak = false;//true 发布评论  false 回复
+    boolean isShowImg = false;
+    String imgUrl;
+
+    /**
+     * isRemak true posts a new comment and false posts a reply to replyUserId. isShowImg true
+     * shows the image button and hides the comment list.
+     */
+    public Fgffg1DialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
+        this.context = context;
+        this.id = zlId;
+        this.imgUrls = imgUrls;
+        this.replyUserId = replyUserId1;
+        this.replyAccount = replyAccount1;
+        this.replayUserImg = replayUserImg;
+        this.isRemak = isRemak1;
+        this.isShowImg = isShowImg;
+    }
+
+    public Fgffg1DialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
+        this.context = context;
+        this.id = zlId;
+        this.imgUrl = img;
+        this.isRemak = isRemak1;
+        this.isShowImg = isShowImg;
+    }
+
+    /**
+     * This constructor leaves imgUrl null and isShowImg false, so the comment list is shown and
+     * posts carry no image.
+     */
+    public Fgffg1DialogFragment(Activity context, String zlId, boolean isRemak1) {
+        this.context = context;
+        this.id = zlId;
+        this.isRemak = isRemak1;
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog111_photo, container, false);
+        initView();
+        return binding.getRoot();
+    }
+
+    private void initView() {
+
+        // The view model is scoped to the host activity, so the comment list and the post calls
+        // outlive this dialog.
+        ZlLiaoDetailViewModel viewModel1 = ViewModelProviders.of(getActivity()).get(ZlLiaoDetailViewModel.class);
+
+        if (isShowImg) {
+            binding.iv1.setVisibility(View.VISIBLE);
+            binding.liveList.setVisibility(View.GONE);
+            binding.tv3.requestFocus();
+        } else {
+            binding.iv1.setVisibility(View.GONE);
+            binding.liveList.setVisibility(View.VISIBLE);
+        }
+
+        binding.tv2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String content = binding.tv3.getText().toString().trim();
+                if (TextUtils.isEmpty(content)) {
+                    ToastUtils.showShort("请输入评论");
+                    return;
+                }
+                // The dialog closes before posting. The activity-scoped view model still carries
+                // out the request.
+                dismiss();
+                if (isRemak) {
+                    // This dialog passes "2" as the type, while FgffgDialogFragment passes "1" to
+                    // the same call.
+                    viewModel1.postComment(content, id, "2", imgUrl);
+                } else {
+                    viewModel1.huifuPostReply(content, id, replyUserId, replyAccount, replayUserImg, imgUrl);
+                }
+
+                // mAdapter stays null until images are picked, so with no pick this step is
+                // skipped.
+                if (mAdapter == null) return;
+                List<LocalMedia> data1 = mAdapter.getData();
+                if (data1 != null && data1.size() != 0) {
+                    List<MultipartBody.Part> parts = new ArrayList<>();
+                    for (int i = 0; i < data1.size(); i++) {
+                        // Uses the compressed file when the picker produced one, otherwise the
+                        // original path.
+                        String zipPath = data1.get(i).isCompressed() ? data1.get(i).getCompressPath() : data1.get(i).getPath();
+                        File file = new File(zipPath);
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
+                        parts.add(filePart);
+                    }
+                }
+            }
+        });
+        binding.iv1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PictureSelector.create(context)
+                        .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine.createGlideEngine())
+                        .isCompress(true)
+                        .maxSelectNum(8)
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
+                            @Override
+                            public void onResult(List<LocalMedia> result) {
+                                // Each pick replaces the earlier selection instead of adding to
+                                // it, and the grid adapter is rebuilt around the new list.
+                                listm.clear();
+                                listm = result;
+
+                                if (listm != null && listm.size() != 0) {
+                                    binding.rvImg.setLayoutManager(new GridLayoutManager(context, 4));
+                                    mAdapter = new GridImageAdapter(getContext(), listm);
+                                    mAdapter.setSelectMax(7);
+                                    binding.rvImg.setAdapter(mAdapter);
+                                }
+                            }
+
+                            @Override
+                            public void onCancel() {
+                            }
+                        });
+            }
+        });
+        adapter = new FdfdAdapter();
+        adapter.setmOnListener(new FdfdAdapter.OnListener() {
+            @Override
+            public void onclick(String content) {
+                // setmOnListener must be called before a row can be tapped. The outer listener
+                // gets the text first, and a comment is posted only when isRemak is true.
+                onItemClickListener.onclick(content);
+                //发布评论
+                if (isRemak) {
+                    viewModel1.postComment(content, id, "2", imgUrl);
+                }
+            }
+        });
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.liveList.setLayoutManager(linearLayoutManager);
+        binding.liveList.setAdapter(adapter);
+
+        viewModel1.mlistComments.observe(this, new Observer<COmmentsBean>() {
+            @Override
+            public void onChanged(COmmentsBean s) {
+                // Null or empty results return early, so the rows already shown stay in place.
+                if (s == null || s.data == null || (s.data != null && s.data.size() == 0)) {
+                    return;
+                }
+                Log.e("xxxxxxx1232", s.data.get(0).content + "");
+                adapter.setNewData(s.data);
+            }
+        });
+    }
+
+
+    private OnListener onItemClickListener;
+
+    public interface OnListener {
+        void onclick(String content);
+    }
+
+    public void setmOnListener(OnListener o) {
+        this.onItemClickListener = o;
+    }
+}
