@@ -84,7 +84,7 @@ public class BetPlayFragment extends BaseFragment<BetViewModel, FragmentLotteryB
                     mViewModel.addItem(position, game, type, codeBase);
                     count++;
                 } else {
-                    ToastUtils.showShort(getString(R.string.formatStrmore) + max + getString(R.string.formatStrmore2));
+                    ToastUtils.showShort(getString(R.string.formatStrmore, max));
                 }
             }
             adapter.notifyDataSetChanged();
