@@ -1,0 +1,65 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.briridex.gusnxh.R;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class ActivityHelpWanfaBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  protected ActivityHelpWanfaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tablayout,
+      ViewPager viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tablayout = tablayout;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static ActivityHelpWanfaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpWanfaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpWanfaBinding>inflateInternal(inflater, R.layout.activity_help_wanfa, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHelpWanfaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpWanfaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpWanfaBinding>inflateInternal(inflater, R.layout.activity_help_wanfa, null, false, component);
+  }
+
+  public static ActivityHelpWanfaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHelpWanfaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHelpWanfaBinding)bind(component, view, R.layout.activity_help_wanfa);
+  }
+}

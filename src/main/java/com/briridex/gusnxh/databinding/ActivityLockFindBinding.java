@@ -1,0 +1,86 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.main.my.lock.LinkageGroup;
+import com.briridex.gusnxh.ui.main.my.lock.Lock9View;
+
+public abstract class ActivityLockFindBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView hintDescTv;
+
+  @NonNull
+  public final TextView hintTv;
+
+  @NonNull
+  public final LinkageGroup linkageParentView;
+
+  @NonNull
+  public final Lock9View lock9View;
+
+  @NonNull
+  public final TextView updateLock;
+
+  @NonNull
+  public final ImageView userIconIv;
+
+  protected ActivityLockFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView hintDescTv,
+      TextView hintTv,
+      LinkageGroup linkageParentView,
+      Lock9View lock9View,
+      TextView updateLock,
+      ImageView userIconIv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.hintDescTv = hintDescTv;
+    this.hintTv = hintTv;
+    this.linkageParentView = linkageParentView;
+    this.lock9View = lock9View;
+    this.updateLock = updateLock;
+    this.userIconIv = userIconIv;
+  }
+
+  @NonNull
+  public static ActivityLockFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLockFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLockFindBinding>inflateInternal(inflater, R.layout.activity_lock_find, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLockFindBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLockFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLockFindBinding>inflateInternal(inflater, R.layout.activity_lock_find, null, false, component);
+  }
+
+  public static ActivityLockFindBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLockFindBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLockFindBinding)bind(component, view, R.layout.activity_lock_find);
+  }
+}

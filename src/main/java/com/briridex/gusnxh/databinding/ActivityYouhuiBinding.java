@@ -1,0 +1,71 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.briridex.gusnxh.R;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class ActivityYouhuiBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView historyIcon;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  protected ActivityYouhuiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView historyIcon,
+      TabLayout tablayout,
+      ViewPager viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.historyIcon = historyIcon;
+    this.tablayout = tablayout;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static ActivityYouhuiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityYouhuiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityYouhuiBinding>inflateInternal(inflater, R.layout.activity_youhui, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityYouhuiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityYouhuiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityYouhuiBinding>inflateInternal(inflater, R.layout.activity_youhui, null, false, component);
+  }
+
+  public static ActivityYouhuiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityYouhuiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityYouhuiBinding)bind(component, view, R.layout.activity_youhui);
+  }
+}

@@ -1,0 +1,52 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briridex.gusnxh.R;
+
+public abstract class ActivityYouhuiDesBinding extends ViewDataBinding {
+  protected ActivityYouhuiDesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityYouhuiDesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityYouhuiDesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityYouhuiDesBinding>inflateInternal(inflater, R.layout.activity_youhui_des, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityYouhuiDesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityYouhuiDesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityYouhuiDesBinding>inflateInternal(inflater, R.layout.activity_youhui_des, null, false, component);
+  }
+
+  public static ActivityYouhuiDesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityYouhuiDesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityYouhuiDesBinding)bind(component, view, R.layout.activity_youhui_des);
+  }
+}

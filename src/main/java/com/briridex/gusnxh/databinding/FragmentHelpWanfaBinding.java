@@ -1,0 +1,56 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briridex.gusnxh.R;
+
+/**
+ * Binding for R.layout.fragment_help_wanfa: its views with ids as final fields, in field-name
+ * order.
+ */
+public abstract class FragmentHelpWanfaBinding extends ViewDataBinding {
+  protected FragmentHelpWanfaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHelpWanfaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHelpWanfaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHelpWanfaBinding>inflateInternal(inflater, R.layout.fragment_help_wanfa, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHelpWanfaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHelpWanfaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHelpWanfaBinding>inflateInternal(inflater, R.layout.fragment_help_wanfa, null, false, component);
+  }
+
+  public static FragmentHelpWanfaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHelpWanfaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHelpWanfaBinding)bind(component, view, R.layout.fragment_help_wanfa);
+  }
+}

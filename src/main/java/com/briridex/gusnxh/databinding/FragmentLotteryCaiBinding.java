@@ -1,0 +1,66 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briridex.gusnxh.R;
+
+/**
+ * Binding for R.layout.fragment_lottery_cai: its views with ids as final fields, in field-name
+ * order.
+ */
+public abstract class FragmentLotteryCaiBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvTicket1;
+
+  @NonNull
+  public final RecyclerView rvTicket2;
+
+  protected FragmentLotteryCaiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTicket1, RecyclerView rvTicket2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvTicket1 = rvTicket1;
+    this.rvTicket2 = rvTicket2;
+  }
+
+  @NonNull
+  public static FragmentLotteryCaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLotteryCaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLotteryCaiBinding>inflateInternal(inflater, R.layout.fragment_lottery_cai, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLotteryCaiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLotteryCaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLotteryCaiBinding>inflateInternal(inflater, R.layout.fragment_lottery_cai, null, false, component);
+  }
+
+  public static FragmentLotteryCaiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLotteryCaiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLotteryCaiBinding)bind(component, view, R.layout.fragment_lottery_cai);
+  }
+}

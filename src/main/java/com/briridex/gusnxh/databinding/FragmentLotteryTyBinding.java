@@ -1,0 +1,56 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briridex.gusnxh.R;
+
+/**
+ * Binding for R.layout.fragment_lottery_ty: its views with ids as final fields, in field-name
+ * order.
+ */
+public abstract class FragmentLotteryTyBinding extends ViewDataBinding {
+  protected FragmentLotteryTyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentLotteryTyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLotteryTyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLotteryTyBinding>inflateInternal(inflater, R.layout.fragment_lottery_ty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLotteryTyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLotteryTyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLotteryTyBinding>inflateInternal(inflater, R.layout.fragment_lottery_ty, null, false, component);
+  }
+
+  public static FragmentLotteryTyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLotteryTyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLotteryTyBinding)bind(component, view, R.layout.fragment_lottery_ty);
+  }
+}

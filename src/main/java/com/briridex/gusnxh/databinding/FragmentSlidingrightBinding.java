@@ -1,0 +1,57 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briridex.gusnxh.R;
+
+/**
+ * Binding for R.layout.fragment_slidingright: its views with ids as final fields, in field-name
+ * order.
+ */
+public abstract class FragmentSlidingrightBinding extends ViewDataBinding {
+  protected FragmentSlidingrightBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSlidingrightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSlidingrightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSlidingrightBinding>inflateInternal(inflater, R.layout.fragment_slidingright, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSlidingrightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSlidingrightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSlidingrightBinding>inflateInternal(inflater, R.layout.fragment_slidingright, null, false, component);
+  }
+
+  public static FragmentSlidingrightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSlidingrightBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSlidingrightBinding)bind(component, view, R.layout.fragment_slidingright);
+  }
+}

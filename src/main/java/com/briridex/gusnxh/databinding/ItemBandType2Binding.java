@@ -1,0 +1,69 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.briridex.gusnxh.R;
+
+public abstract class ItemBandType2Binding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout con;
+
+  @NonNull
+  public final ImageView imageView19;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final View view;
+
+  protected ItemBandType2Binding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout con, ImageView imageView19, TextView tvName, View view) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.con = con;
+    this.imageView19 = imageView19;
+    this.tvName = tvName;
+    this.view = view;
+  }
+
+  @NonNull
+  public static ItemBandType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBandType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBandType2Binding>inflateInternal(inflater, R.layout.item_band_type2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBandType2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBandType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBandType2Binding>inflateInternal(inflater, R.layout.item_band_type2, null, false, component);
+  }
+
+  @NonNull
+  public static ItemBandType2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBandType2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBandType2Binding)bind(component, view, R.layout.item_band_type2);
+  }
+}

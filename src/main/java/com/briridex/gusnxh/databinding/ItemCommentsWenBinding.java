@@ -1,0 +1,69 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.briridex.gusnxh.R;
+
+public abstract class ItemCommentsWenBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImg;
+
+  @NonNull
+  public final RecyclerView rvThree;
+
+  @NonNull
+  public final TextView t1;
+
+  @NonNull
+  public final TextView t2;
+
+  protected ItemCommentsWenBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, RecyclerView rvThree, TextView t1, TextView t2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImg = ivImg;
+    this.rvThree = rvThree;
+    this.t1 = t1;
+    this.t2 = t2;
+  }
+
+  @NonNull
+  public static ItemCommentsWenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCommentsWenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommentsWenBinding>inflateInternal(inflater, R.layout.item_comments_wen, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCommentsWenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCommentsWenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommentsWenBinding>inflateInternal(inflater, R.layout.item_comments_wen, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCommentsWenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCommentsWenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCommentsWenBinding)bind(component, view, R.layout.item_comments_wen);
+  }
+}

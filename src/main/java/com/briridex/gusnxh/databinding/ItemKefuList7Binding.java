@@ -1,0 +1,50 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.briridex.gusnxh.R;
+
+public abstract class ItemKefuList7Binding extends ViewDataBinding {
+  protected ItemKefuList7Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemKefuList7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemKefuList7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemKefuList7Binding>inflateInternal(inflater, R.layout.item_kefu_list7, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemKefuList7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemKefuList7Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemKefuList7Binding>inflateInternal(inflater, R.layout.item_kefu_list7, null, false, component);
+  }
+
+  @NonNull
+  public static ItemKefuList7Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemKefuList7Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemKefuList7Binding)bind(component, view, R.layout.item_kefu_list7);
+  }
+}

@@ -1,0 +1,59 @@
+package com.briridex.gusnxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.briridex.gusnxh.R;
+
+public abstract class ItemWallBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  protected ItemWallBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv1, TextView tv2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+  }
+
+  @NonNull
+  public static ItemWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWallBinding>inflateInternal(inflater, R.layout.item_wall, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemWallBinding>inflateInternal(inflater, R.layout.item_wall, null, false, component);
+  }
+
+  @NonNull
+  public static ItemWallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWallBinding)bind(component, view, R.layout.item_wall);
+  }
+}

@@ -1,0 +1,142 @@
+package com.briridex.gusnxh.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.briridex.gusnxh.R;
+
+public class ItemYyx5Bet2LowerBindingImpl extends ItemYyx5Bet2LowerBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemYyx5Bet2LowerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemYyx5Bet2LowerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setPlayTwo((com.briridex.gusnxh.ui.bet.model.PlayBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPlayTwo(@Nullable com.briridex.gusnxh.ui.bet.model.PlayBean PlayTwo) {
+        this.mPlayTwo = PlayTwo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.briridex.gusnxh.ui.bet.model.PlayBean playTwo = mPlayTwo;
+        boolean playTwoSelect = false;
+        java.lang.String playTwoName = null;
+        java.lang.String playTwoNewOdds = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (playTwo != null) {
+                    // read playTwo.select
+                    playTwoSelect = playTwo.isSelect();
+                    // read playTwo.name
+                    playTwoName = playTwo.getName();
+                    // read playTwo.newOdds
+                    playTwoNewOdds = playTwo.getNewOdds();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.briridex.gusnxh.utils.DataBindingUtil.setBackground(this.mboundView0, playTwoSelect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, playTwoName);
+            com.briridex.gusnxh.utils.DataBindingUtil.setSelectItem(this.mboundView1, playTwoSelect);
+            com.briridex.gusnxh.utils.DataBindingUtil.setSelectItem1(this.mboundView2, playTwoSelect);
+            com.briridex.gusnxh.utils.DataBindingUtil.setTextContent(this.mboundView2, playTwoNewOdds);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): playTwo
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
