@@ -23,12 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.server.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The app's host here: Robolectric creates the Application from the built manifest, this starts the
+ * The app's host here: it brings up the stand-in for the app's server, Robolectric creates the Application from the built manifest, this starts the
  * manifest's launcher activity, lets the app open what it opens by itself, and prints each screen's
  * visible texts and writes its screenshot to target/screens. Run by the README's start command.
  */
@@ -47,6 +49,7 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
+        System.out.println("Stand-in server on 127.0.0.1:" + StandInServer.start().port());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application " + app.getClass().getName() + " started; real Application context: "
                 + WangSohixApp.getContext());

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.kefu.KefuActivity;
-import com.briridex.gusnxh.view.IndicatorView;
+import com.briridex.gusnxh.widget.IndictorView;
 import com.briridex.gusnxh.view.TitleBarView;
 
 public abstract class ActivityKefuBinding extends ViewDataBinding {
@@ -28,7 +28,7 @@ public abstract class ActivityKefuBinding extends ViewDataBinding {
   public final EditText etContent;
 
   @NonNull
-  public final IndicatorView indicator;
+  public final IndictorView indicator;
 
   @NonNull
   public final ImageView ivAdd;
@@ -63,7 +63,7 @@ public abstract class ActivityKefuBinding extends ViewDataBinding {
   protected ActivityKefuBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout clMain,
       EditText etContent,
-      IndicatorView indicator,
+      IndictorView indicator,
       ImageView ivAdd,
       ImageView ivEmo,
       LinearLayout llEmoji,

@@ -40,7 +40,7 @@ public class ActivityKefuBindingImpl extends ActivityKefuBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.EditText) bindings[7]
-            , (com.briridex.gusnxh.view.IndicatorView) bindings[12]
+            , (com.briridex.gusnxh.widget.IndictorView) bindings[12]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[10]

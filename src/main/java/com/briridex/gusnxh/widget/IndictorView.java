@@ -29,6 +29,15 @@ public class IndictorView extends View {
         invalidate();
     }
 
+    /** The customer-service emoji pager's names for the two setters above. */
+    public void setNumber(int size) {
+        setIndicatorsSize(size);
+    }
+
+    public void setPosition(int selectIndex) {
+        setSelectIndex(selectIndex);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (size <= 0) return;

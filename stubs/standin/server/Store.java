@@ -1,0 +1,136 @@
+// Stand-in for the platform's server: what it keeps in memory while it runs (accounts, sessions, money,
+// bets, cards, wallets, records, posts, comments and messages). Nothing is written to disk.
+package standin.server;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class Store {
+    static final class User {
+        int id;
+        String account, password, fundPwd = "", type = "NORMAL", fullName = "", userImg = "1.png";
+        String bankName = "", cardNo = "", subAddress = "", gesturePwd = "";
+        int gestureSwitch;
+        double money, wallet;
+        boolean isDl;
+        int signDays;
+        String lastSign = "";
+        final List<JsonObject> bets = new ArrayList<>();
+        final List<JsonObject> bills = new ArrayList<>();
+        final List<JsonObject> withdrawals = new ArrayList<>();
+        final List<JsonObject> recharges = new ArrayList<>();
+        final List<JsonObject> wallets = new ArrayList<>();
+        final List<JsonObject> messages = new ArrayList<>();
+        final List<JsonObject> links = new ArrayList<>();
+    }
+
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> sessions = new LinkedHashMap<>();
+    final List<JsonObject> comments = new ArrayList<>();
+    final Map<String, List<JsonObject>> replies = new LinkedHashMap<>();
+    final Map<String, Integer> likes = new LinkedHashMap<>();
+    final AtomicInteger ids = new AtomicInteger(1000);
+
+    Store() {
+        User demo = add("demo", md5("123456"), "NORMAL", 8888.0);
+        demo.fullName = "张三";
+        demo.fundPwd = md5("123456");
+        demo.isDl = true;
+        for (String[] m : new String[][]{{"欢迎加入", "欢迎来到本平台，祝您游戏愉快。"}, {"充值优惠", "首充即送 10% 彩金，详情见优惠活动。"}}) {
+            demo.messages.add(Json.o("id", ids.incrementAndGet(), "title", m[0], "content", m[1], "status", 0,
+                    "addTime", Draws.time(System.currentTimeMillis() - 3600_000L)));
+        }
+        comments.add(Json.o("id", ids.incrementAndGet(), "userId", demo.id, "account", "demo", "userImg", "1.png",
+                "content", "今晚特码看好 08、18，仅供参考。", "imgUrls", new JsonArray(),
+                "addTime", Draws.time(System.currentTimeMillis() - 7200_000L), "likeCount", 3, "replyCount", 0, "status", 1,
+                "replyList", new JsonArray()));
+    }
+
+    synchronized User add(String account, String passwordMd5, String type, double money) {
+        User u = new User();
+        u.id = ids.incrementAndGet();
+        u.account = account;
+        u.password = passwordMd5;
+        u.type = type;
+        u.money = money;
+        users.put(account, u);
+        return u;
+    }
+
+    synchronized String login(User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, u);
+        return token;
+    }
+
+    synchronized User user(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    /** Changes the balance and writes the bill the wallet screens list. */
+    synchronized void money(User u, double change, String tranType, String remark) {
+        u.money = Math.round((u.money + change) * 100) / 100.0;
+        u.bills.add(0, Json.o("orderNo", orderNo(), "account", u.account, "tranType", tranType, "money", change,
+                "balance", u.money, "addTime", Draws.time(System.currentTimeMillis()), "remark", remark,
+                "id", String.valueOf(ids.incrementAndGet()), "userId", String.valueOf(u.id), "type", change >= 0 ? 1 : 2));
+    }
+
+    String orderNo() {
+        return "S" + System.currentTimeMillis() + ids.incrementAndGet();
+    }
+
+    /** Settles every open bet of the user whose period has been drawn. */
+    synchronized void settle(User u) {
+        long now = System.currentTimeMillis();
+        for (JsonObject bet : u.bets) {
+            if (bet.get("status").getAsInt() != 0) continue;
+            Draws.Game g = Draws.game(bet.get("gameId").getAsString());
+            long k = Draws.current(g, now) - 1;
+            String turnNum = bet.get("turnNum").getAsString();
+            long found = -1;
+            for (long i = k; i > k - 500 && found < 0; i--) if (Draws.turnNum(g, i).equals(turnNum)) found = i;
+            if (found < 0) continue;
+            String open = Draws.numbers(g, found);
+            boolean win = wins(bet.get("betInfo").getAsString(), open);
+            double reward = win ? Math.round(bet.get("totalMoney").getAsDouble() * bet.get("odds").getAsDouble() * 100) / 100.0 : 0;
+            bet.addProperty("status", 1);
+            bet.addProperty("result", win ? 1 : 0);
+            bet.addProperty("reward", reward);
+            bet.addProperty("openNum", open);
+            if (win) money(u, reward, "派奖", g.name + " " + turnNum);
+        }
+    }
+
+    /** A pick wins when one of the numbers drawn equals it, or for 大/小/单/双 on the first number. */
+    static boolean wins(String betInfo, String open) {
+        String[] drawn = open.split(",");
+        int first = Integer.parseInt(drawn[0]);
+        for (String pick : betInfo.split("[,| ]")) {
+            for (String d : drawn) if (pick.equals(d)) return true;
+            if (pick.endsWith("大") && first >= 5 || pick.endsWith("小") && first < 5
+                    || pick.endsWith("单") && first % 2 == 1 || pick.endsWith("双") && first % 2 == 0) return true;
+        }
+        return false;
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
