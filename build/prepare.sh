@@ -1,11 +1,9 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): puts the AARs' classes on the class path, links the
-# resources with aapt2 (R classes and the resource apk Robolectric reads) and copies the sources
-# that are in the build to <build>/ready-src.
-# Arguments: build dir, framework-res.apk, parts left out, parts taken back in (space-separated
-# paths under src/main/java).
+# resources with aapt2 (R classes and the resource apk Robolectric reads).
+# Arguments: build dir, framework-res.apk.
 set -euo pipefail
-B=$1; FRAMEWORK=$2; OUT=${3:-}; ALSO=${4:-}
+B=$1; FRAMEWORK=$2
 cd "$(dirname "$0")/.."
 mkdir -p "$B/classes" "$B/aar" "$B/res" "$B/generated-sources/r"
 
@@ -47,15 +45,3 @@ aapt2 link -o "$B/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidMani
   --custom-package com.briridex.gusnxh --auto-add-overlay "${links[@]}" "${assets[@]}" \
   --java "$B/generated-sources/r" --extra-packages "$extra"
 cp src/main/AndroidManifest.xml "$B/AndroidManifest.xml"
-
-# Sources in the build: src/main/java less the parts left out (unless taken back in).
-rm -rf "$B/ready-src"; mkdir -p "$B/ready-src"
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') | while read -r f; do
-  skip=0
-  for p in $OUT; do case "$f" in "$p"|"$p"/*) skip=1; break;; esac; done
-  if [ $skip = 1 ]; then
-    for p in $ALSO; do case "$f" in "$p"|"$p"/*) skip=0; break;; esac; done
-  fi
-  [ $skip = 0 ] && echo "$f"
-done > "$B/ready-list.txt"
-tar -C src/main/java -cf - -T "$B/ready-list.txt" | tar -C "$B/ready-src" -xf -

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.R;
-import com.briridex.gusnxh.ui.main.brand.AllLiveGameKindsBean;
+import com.briridex.gusnxh.ui.main.model.GameTypeBean;
 
 /**
  * Binding for R.layout.fragment_lottery_hot: its views with ids as final fields, in field-name
@@ -23,7 +23,7 @@ public abstract class FragmentLotteryHotBinding extends ViewDataBinding {
   public final RecyclerView rvTicket;
 
   @Bindable
-  protected AllLiveGameKindsBean mSportData;
+  protected GameTypeBean mSportData;
 
   protected FragmentLotteryHotBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvTicket) {
@@ -31,10 +31,10 @@ public abstract class FragmentLotteryHotBinding extends ViewDataBinding {
     this.rvTicket = rvTicket;
   }
 
-  public abstract void setSportData(@Nullable AllLiveGameKindsBean sportData);
+  public abstract void setSportData(@Nullable GameTypeBean sportData);
 
   @Nullable
-  public AllLiveGameKindsBean getSportData() {
+  public GameTypeBean getSportData() {
     return mSportData;
   }
 

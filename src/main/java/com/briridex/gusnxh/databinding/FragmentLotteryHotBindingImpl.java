@@ -61,7 +61,7 @@ public class FragmentLotteryHotBindingImpl extends FragmentLotteryHotBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
-            setSportData((com.briridex.gusnxh.ui.main.brand.AllLiveGameKindsBean) variable);
+            setSportData((com.briridex.gusnxh.ui.main.model.GameTypeBean) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class FragmentLotteryHotBindingImpl extends FragmentLotteryHotBinding {
     }
 
     @Override
-    public void setSportData(@Nullable com.briridex.gusnxh.ui.main.brand.AllLiveGameKindsBean SportData) {
+    public void setSportData(@Nullable com.briridex.gusnxh.ui.main.model.GameTypeBean SportData) {
         this.mSportData = SportData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -19,6 +19,8 @@ import com.briridex.gusnxh.utils.ToastUtils;
  * 85% of the short screen side wide and as tall as its content.
  */
 public class BaseCenterDialog extends DialogFragment {
+    /** False keeps the dialog open on back and outside taps. */
+    protected boolean isCancelable = true;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -29,6 +31,7 @@ public class BaseCenterDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        setCancelable(isCancelable);
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {

@@ -289,7 +289,7 @@ public class PlaySscHintBean1 extends BaseBean {
      * Like every getter in this class, this returns null when the response omits the key, not an
      * empty PlayHintItemBean.
      */
-    public PlayHintItemBean getFrontTwoGroupMultiple() {
+    public PlayHintItemBean get前二组选复式() {
         return frontTwoGroupMultiple;
     }
 
@@ -297,7 +297,7 @@ public class PlaySscHintBean1 extends BaseBean {
         this.frontTwoGroupMultiple = frontTwoGroupMultiple;
     }
 
-    public PlayHintItemBean getFrontTwoGroupSingle() {
+    public PlayHintItemBean get前二组选单式() {
         return frontTwoGroupSingle;
     }
 
@@ -321,7 +321,7 @@ public class PlaySscHintBean1 extends BaseBean {
         this.前二组选组选包胆 = 前二组选组选包胆;
     }
 
-    public PlayHintItemBean getFrontTwoDirectMultiple() {
+    public PlayHintItemBean get前二直选复式() {
         return frontTwoDirectMultiple;
     }
 
@@ -329,7 +329,7 @@ public class PlaySscHintBean1 extends BaseBean {
         this.frontTwoDirectMultiple = frontTwoDirectMultiple;
     }
 
-    public PlayHintItemBean getFrontTwoDirectSingle() {
+    public PlayHintItemBean get前二直选单式() {
         return frontTwoDirectSingle;
     }
 
@@ -361,7 +361,7 @@ public class PlaySscHintBean1 extends BaseBean {
         this.前二直选和值尾数 = 前二直选和值尾数;
     }
 
-    public PlayHintItemBean getBackTwoGroupMultiple() {
+    public PlayHintItemBean get后二组选复式() {
         return backTwoGroupMultiple;
     }
 
@@ -369,7 +369,7 @@ public class PlaySscHintBean1 extends BaseBean {
         this.backTwoGroupMultiple = backTwoGroupMultiple;
     }
 
-    public PlayHintItemBean getBackTwoGroupSingle() {
+    public PlayHintItemBean get后二组选单式() {
         return backTwoGroupSingle;
     }
 
@@ -393,7 +393,7 @@ public class PlaySscHintBean1 extends BaseBean {
         this.后二组选组选包胆 = 后二组选组选包胆;
     }
 
-    public PlayHintItemBean getBackTwoDirectMultiple() {
+    public PlayHintItemBean get后二直选复式() {
         return backTwoDirectMultiple;
     }
 
@@ -401,7 +401,7 @@ public class PlaySscHintBean1 extends BaseBean {
         this.backTwoDirectMultiple = backTwoDirectMultiple;
     }
 
-    public PlayHintItemBean getBackTwoDirectSingle() {
+    public PlayHintItemBean get后二直选单式() {
         return backTwoDirectSingle;
     }
 

@@ -181,7 +181,7 @@ public class allOpenInfoBean {
      * Every getter below returns the stored reference or null. There is no default object, so
      * callers must null-check any key the server may leave out of a given response.
      */
-    public PeriodBean getLotteryType112() {
+    public PeriodBean get_$112() {
         return lotteryType112;
     }
 
@@ -193,7 +193,7 @@ public class allOpenInfoBean {
         this.lotteryType112 = lotteryType112;
     }
 
-    public PeriodBean getLotteryType111() {
+    public PeriodBean get_$111() {
         return lotteryType111;
     }
 
@@ -201,7 +201,7 @@ public class allOpenInfoBean {
         this.lotteryType111 = lotteryType111;
     }
 
-    public PeriodBean getLotteryType100() {
+    public PeriodBean get_$100() {
         return lotteryType100;
     }
 
@@ -209,7 +209,7 @@ public class allOpenInfoBean {
         this.lotteryType100 = lotteryType100;
     }
 
-    public PeriodBean getLotteryType101() {
+    public PeriodBean get_$101() {
         return lotteryType101;
     }
 
@@ -217,7 +217,7 @@ public class allOpenInfoBean {
         this.lotteryType101 = lotteryType101;
     }
 
-    public PeriodBean getLotteryType102() {
+    public PeriodBean get_$102() {
         return lotteryType102;
     }
 
@@ -225,7 +225,7 @@ public class allOpenInfoBean {
         this.lotteryType102 = lotteryType102;
     }
 
-    public PeriodBean getLotteryType103() {
+    public PeriodBean get_$103() {
         return lotteryType103;
     }
 
@@ -233,7 +233,7 @@ public class allOpenInfoBean {
         this.lotteryType103 = lotteryType103;
     }
 
-    public PeriodBean getLotteryType104() {
+    public PeriodBean get_$104() {
         return lotteryType104;
     }
 
@@ -241,7 +241,7 @@ public class allOpenInfoBean {
         this.lotteryType104 = lotteryType104;
     }
 
-    public PeriodBean getLotteryType105() {
+    public PeriodBean get_$105() {
         return lotteryType105;
     }
 
@@ -249,7 +249,7 @@ public class allOpenInfoBean {
         this.lotteryType105 = lotteryType105;
     }
 
-    public PeriodBean getLotteryType106() {
+    public PeriodBean get_$106() {
         return lotteryType106;
     }
 
@@ -257,7 +257,7 @@ public class allOpenInfoBean {
         this.lotteryType106 = lotteryType106;
     }
 
-    public PeriodBean getLotteryType107() {
+    public PeriodBean get_$107() {
         return lotteryType107;
     }
 
@@ -265,7 +265,7 @@ public class allOpenInfoBean {
         this.lotteryType107 = lotteryType107;
     }
 
-    public PeriodBean getLotteryType108() {
+    public PeriodBean get_$108() {
         return lotteryType108;
     }
 
@@ -273,7 +273,7 @@ public class allOpenInfoBean {
         this.lotteryType108 = lotteryType108;
     }
 
-    public PeriodBean getLotteryType109() {
+    public PeriodBean get_$109() {
         return lotteryType109;
     }
 
@@ -281,7 +281,7 @@ public class allOpenInfoBean {
         this.lotteryType109 = lotteryType109;
     }
 
-    public PeriodBean getLotteryType110() {
+    public PeriodBean get_$110() {
         return lotteryType110;
     }
 
@@ -289,7 +289,7 @@ public class allOpenInfoBean {
         this.lotteryType110 = lotteryType110;
     }
 
-    public PeriodBean getLotteryType96() {
+    public PeriodBean get_$96() {
         return lotteryType96;
     }
 
@@ -297,7 +297,7 @@ public class allOpenInfoBean {
         this.lotteryType96 = lotteryType96;
     }
 
-    public PeriodBean getLotteryType97() {
+    public PeriodBean get_$97() {
         return lotteryType97;
     }
 
@@ -305,7 +305,7 @@ public class allOpenInfoBean {
         this.lotteryType97 = lotteryType97;
     }
 
-    public PeriodBean getLotteryType98() {
+    public PeriodBean get_$98() {
         return lotteryType98;
     }
 
@@ -313,7 +313,7 @@ public class allOpenInfoBean {
         this.lotteryType98 = lotteryType98;
     }
 
-    public PeriodBean getLotteryType99() {
+    public PeriodBean get_$99() {
         return lotteryType99;
     }
 
@@ -321,7 +321,7 @@ public class allOpenInfoBean {
         this.lotteryType99 = lotteryType99;
     }
 
-    public PeriodBean getLotteryType94() {
+    public PeriodBean get_$94() {
         return lotteryType94;
     }
 
@@ -329,7 +329,7 @@ public class allOpenInfoBean {
         this.lotteryType94 = lotteryType94;
     }
 
-    public PeriodBean getLotteryType95() {
+    public PeriodBean get_$95() {
         return lotteryType95;
     }
 
@@ -337,7 +337,7 @@ public class allOpenInfoBean {
         this.lotteryType95 = lotteryType95;
     }
 
-    public PeriodBean getLotteryType93() {
+    public PeriodBean get_$93() {
         return lotteryType93;
     }
 
@@ -345,7 +345,7 @@ public class allOpenInfoBean {
         this.lotteryType93 = lotteryType93;
     }
 
-    public PeriodBean getLotteryType90() {
+    public PeriodBean get_$90() {
         return lotteryType90;
     }
 
@@ -353,7 +353,7 @@ public class allOpenInfoBean {
         this.lotteryType90 = lotteryType90;
     }
 
-    public PeriodBean getLotteryType44() {
+    public PeriodBean get_$44() {
         return lotteryType44;
     }
 
@@ -361,7 +361,7 @@ public class allOpenInfoBean {
         this.lotteryType44 = lotteryType44;
     }
 
-    public PeriodBean getLotteryType45() {
+    public PeriodBean get_$45() {
         return lotteryType45;
     }
 
@@ -369,7 +369,7 @@ public class allOpenInfoBean {
         this.lotteryType45 = lotteryType45;
     }
 
-    public PeriodBean getLotteryType46() {
+    public PeriodBean get_$46() {
         return lotteryType46;
     }
 
@@ -377,7 +377,7 @@ public class allOpenInfoBean {
         this.lotteryType46 = lotteryType46;
     }
 
-    public PeriodBean getLotteryType47() {
+    public PeriodBean get_$47() {
         return lotteryType47;
     }
 
@@ -385,7 +385,7 @@ public class allOpenInfoBean {
         this.lotteryType47 = lotteryType47;
     }
 
-    public PeriodBean getLotteryType48() {
+    public PeriodBean get_$48() {
         return lotteryType48;
     }
 
@@ -393,7 +393,7 @@ public class allOpenInfoBean {
         this.lotteryType48 = lotteryType48;
     }
 
-    public PeriodBean getLotteryType49() {
+    public PeriodBean get_$49() {
         return lotteryType49;
     }
 
@@ -415,7 +415,7 @@ public class allOpenInfoBean {
 
     private long serverTime;
 
-    public PeriodBean getLotteryType50() {
+    public PeriodBean get_$50() {
         return lotteryType50;
     }
 
@@ -423,7 +423,7 @@ public class allOpenInfoBean {
         this.lotteryType50 = lotteryType50;
     }
 
-    public PeriodBean getLotteryType51() {
+    public PeriodBean get_$51() {
         return lotteryType51;
     }
 
@@ -431,7 +431,7 @@ public class allOpenInfoBean {
         this.lotteryType51 = lotteryType51;
     }
 
-    public PeriodBean getLotteryType52() {
+    public PeriodBean get_$52() {
         return lotteryType52;
     }
 
@@ -439,7 +439,7 @@ public class allOpenInfoBean {
         this.lotteryType52 = lotteryType52;
     }
 
-    public PeriodBean getLotteryType53() {
+    public PeriodBean get_$53() {
         return lotteryType53;
     }
 
@@ -447,7 +447,7 @@ public class allOpenInfoBean {
         this.lotteryType53 = lotteryType53;
     }
 
-    public PeriodBean getLotteryType54() {
+    public PeriodBean get_$54() {
         return lotteryType54;
     }
 
@@ -455,7 +455,7 @@ public class allOpenInfoBean {
         this.lotteryType54 = lotteryType54;
     }
 
-    public PeriodBean getLotteryType10() {
+    public PeriodBean get_$10() {
         return lotteryType10;
     }
 
@@ -463,7 +463,7 @@ public class allOpenInfoBean {
         this.lotteryType10 = lotteryType10;
     }
 
-    public PeriodBean getLotteryType55() {
+    public PeriodBean get_$55() {
         return lotteryType55;
     }
 
@@ -471,7 +471,7 @@ public class allOpenInfoBean {
         this.lotteryType55 = lotteryType55;
     }
 
-    public PeriodBean getLotteryType11() {
+    public PeriodBean get_$11() {
         return lotteryType11;
     }
 
@@ -479,7 +479,7 @@ public class allOpenInfoBean {
         this.lotteryType11 = lotteryType11;
     }
 
-    public PeriodBean getLotteryType57() {
+    public PeriodBean get_$57() {
         return lotteryType57;
     }
 
@@ -487,7 +487,7 @@ public class allOpenInfoBean {
         this.lotteryType57 = lotteryType57;
     }
 
-    public PeriodBean getLotteryType58() {
+    public PeriodBean get_$58() {
         return lotteryType58;
     }
 
@@ -495,7 +495,7 @@ public class allOpenInfoBean {
         this.lotteryType58 = lotteryType58;
     }
 
-    public PeriodBean getLotteryType59() {
+    public PeriodBean get_$59() {
         return lotteryType59;
     }
 
@@ -503,7 +503,7 @@ public class allOpenInfoBean {
         this.lotteryType59 = lotteryType59;
     }
 
-    public PeriodBean getLotteryType60() {
+    public PeriodBean get_$60() {
         return lotteryType60;
     }
 
@@ -511,7 +511,7 @@ public class allOpenInfoBean {
         this.lotteryType60 = lotteryType60;
     }
 
-    public PeriodBean getLotteryType61() {
+    public PeriodBean get_$61() {
         return lotteryType61;
     }
 
@@ -519,7 +519,7 @@ public class allOpenInfoBean {
         this.lotteryType61 = lotteryType61;
     }
 
-    public PeriodBean getLotteryType21() {
+    public PeriodBean get_$21() {
         return lotteryType21;
     }
 
@@ -527,7 +527,7 @@ public class allOpenInfoBean {
         this.lotteryType21 = lotteryType21;
     }
 
-    public PeriodBean getLotteryType22() {
+    public PeriodBean get_$22() {
         return lotteryType22;
     }
 
@@ -535,7 +535,7 @@ public class allOpenInfoBean {
         this.lotteryType22 = lotteryType22;
     }
 
-    public PeriodBean getLotteryType23() {
+    public PeriodBean get_$23() {
         return lotteryType23;
     }
 
@@ -543,7 +543,7 @@ public class allOpenInfoBean {
         this.lotteryType23 = lotteryType23;
     }
 
-    public PeriodBean getLotteryType24() {
+    public PeriodBean get_$24() {
         return lotteryType24;
     }
 
@@ -551,7 +551,7 @@ public class allOpenInfoBean {
         this.lotteryType24 = lotteryType24;
     }
 
-    public PeriodBean getLotteryType25() {
+    public PeriodBean get_$25() {
         return lotteryType25;
     }
 
@@ -559,7 +559,7 @@ public class allOpenInfoBean {
         this.lotteryType25 = lotteryType25;
     }
 
-    public PeriodBean getLotteryType26() {
+    public PeriodBean get_$26() {
         return lotteryType26;
     }
 
@@ -567,7 +567,7 @@ public class allOpenInfoBean {
         this.lotteryType26 = lotteryType26;
     }
 
-    public PeriodBean getLotteryType28() {
+    public PeriodBean get_$28() {
         return lotteryType28;
     }
 
@@ -575,7 +575,7 @@ public class allOpenInfoBean {
         this.lotteryType28 = lotteryType28;
     }
 
-    public PeriodBean getLotteryType29() {
+    public PeriodBean get_$29() {
         return lotteryType29;
     }
 
@@ -583,7 +583,7 @@ public class allOpenInfoBean {
         this.lotteryType29 = lotteryType29;
     }
 
-    public PeriodBean getLotteryType70() {
+    public PeriodBean get_$70() {
         return lotteryType70;
     }
 
@@ -591,7 +591,7 @@ public class allOpenInfoBean {
         this.lotteryType70 = lotteryType70;
     }
 
-    public PeriodBean getLotteryType71() {
+    public PeriodBean get_$71() {
         return lotteryType71;
     }
 
@@ -599,7 +599,7 @@ public class allOpenInfoBean {
         this.lotteryType71 = lotteryType71;
     }
 
-    public PeriodBean getLotteryType31() {
+    public PeriodBean get_$31() {
         return lotteryType31;
     }
 
@@ -607,7 +607,7 @@ public class allOpenInfoBean {
         this.lotteryType31 = lotteryType31;
     }
 
-    public PeriodBean getLotteryType32() {
+    public PeriodBean get_$32() {
         return lotteryType32;
     }
 
@@ -615,7 +615,7 @@ public class allOpenInfoBean {
         this.lotteryType32 = lotteryType32;
     }
 
-    public PeriodBean getLotteryType33() {
+    public PeriodBean get_$33() {
         return lotteryType33;
     }
 
@@ -623,7 +623,7 @@ public class allOpenInfoBean {
         this.lotteryType33 = lotteryType33;
     }
 
-    public PeriodBean getLotteryType34() {
+    public PeriodBean get_$34() {
         return lotteryType34;
     }
 
@@ -631,7 +631,7 @@ public class allOpenInfoBean {
         this.lotteryType34 = lotteryType34;
     }
 
-    public PeriodBean getLotteryType79() {
+    public PeriodBean get_$79() {
         return lotteryType79;
     }
 
@@ -639,7 +639,7 @@ public class allOpenInfoBean {
         this.lotteryType79 = lotteryType79;
     }
 
-    public PeriodBean getLotteryType35() {
+    public PeriodBean get_$35() {
         return lotteryType35;
     }
 
@@ -647,7 +647,7 @@ public class allOpenInfoBean {
         this.lotteryType35 = lotteryType35;
     }
 
-    public PeriodBean getLotteryType36() {
+    public PeriodBean get_$36() {
         return lotteryType36;
     }
 
@@ -655,7 +655,7 @@ public class allOpenInfoBean {
         this.lotteryType36 = lotteryType36;
     }
 
-    public PeriodBean getLotteryType37() {
+    public PeriodBean get_$37() {
         return lotteryType37;
     }
 
@@ -663,7 +663,7 @@ public class allOpenInfoBean {
         this.lotteryType37 = lotteryType37;
     }
 
-    public PeriodBean getLotteryType38() {
+    public PeriodBean get_$38() {
         return lotteryType38;
     }
 
@@ -671,7 +671,7 @@ public class allOpenInfoBean {
         this.lotteryType38 = lotteryType38;
     }
 
-    public PeriodBean getLotteryType39() {
+    public PeriodBean get_$39() {
         return lotteryType39;
     }
 
@@ -679,7 +679,7 @@ public class allOpenInfoBean {
         this.lotteryType39 = lotteryType39;
     }
 
-    public PeriodBean getLotteryType80() {
+    public PeriodBean get_$80() {
         return lotteryType80;
     }
 
@@ -687,7 +687,7 @@ public class allOpenInfoBean {
         this.lotteryType80 = lotteryType80;
     }
 
-    public PeriodBean getLotteryType81() {
+    public PeriodBean get_$81() {
         return lotteryType81;
     }
 
@@ -695,7 +695,7 @@ public class allOpenInfoBean {
         this.lotteryType81 = lotteryType81;
     }
 
-    public PeriodBean getLotteryType82() {
+    public PeriodBean get_$82() {
         return lotteryType82;
     }
 
@@ -703,7 +703,7 @@ public class allOpenInfoBean {
         this.lotteryType82 = lotteryType82;
     }
 
-    public PeriodBean getLotteryType83() {
+    public PeriodBean get_$83() {
         return lotteryType83;
     }
 
@@ -711,7 +711,7 @@ public class allOpenInfoBean {
         this.lotteryType83 = lotteryType83;
     }
 
-    public PeriodBean getLotteryType84() {
+    public PeriodBean get_$84() {
         return lotteryType84;
     }
 
@@ -719,7 +719,7 @@ public class allOpenInfoBean {
         this.lotteryType84 = lotteryType84;
     }
 
-    public PeriodBean getLotteryType40() {
+    public PeriodBean get_$40() {
         return lotteryType40;
     }
 
@@ -727,7 +727,7 @@ public class allOpenInfoBean {
         this.lotteryType40 = lotteryType40;
     }
 
-    public PeriodBean getLotteryType41() {
+    public PeriodBean get_$41() {
         return lotteryType41;
     }
 
@@ -735,7 +735,7 @@ public class allOpenInfoBean {
         this.lotteryType41 = lotteryType41;
     }
 
-    public PeriodBean getLotteryType85() {
+    public PeriodBean get_$85() {
         return lotteryType85;
     }
 
@@ -743,7 +743,7 @@ public class allOpenInfoBean {
         this.lotteryType85 = lotteryType85;
     }
 
-    public PeriodBean getLotteryType42() {
+    public PeriodBean get_$42() {
         return lotteryType42;
     }
 
@@ -751,7 +751,7 @@ public class allOpenInfoBean {
         this.lotteryType42 = lotteryType42;
     }
 
-    public PeriodBean getLotteryType86() {
+    public PeriodBean get_$86() {
         return lotteryType86;
     }
 
@@ -759,7 +759,7 @@ public class allOpenInfoBean {
         this.lotteryType86 = lotteryType86;
     }
 
-    public PeriodBean getLotteryType43() {
+    public PeriodBean get_$43() {
         return lotteryType43;
     }
 
@@ -767,7 +767,7 @@ public class allOpenInfoBean {
         this.lotteryType43 = lotteryType43;
     }
 
-    public PeriodBean getLotteryType87() {
+    public PeriodBean get_$87() {
         return lotteryType87;
     }
 
@@ -775,7 +775,7 @@ public class allOpenInfoBean {
         this.lotteryType87 = lotteryType87;
     }
 
-    public PeriodBean getLotteryType91() {
+    public PeriodBean get_$91() {
         return lotteryType91;
     }
 
@@ -783,7 +783,7 @@ public class allOpenInfoBean {
         this.lotteryType91 = lotteryType91;
     }
 
-    public PeriodBean getLotteryType89() {
+    public PeriodBean get_$89() {
         return lotteryType89;
     }
 
@@ -791,7 +791,7 @@ public class allOpenInfoBean {
         this.lotteryType89 = lotteryType89;
     }
 
-    public PeriodBean getLotteryType92() {
+    public PeriodBean get_$92() {
         return lotteryType92;
     }
 
@@ -799,7 +799,7 @@ public class allOpenInfoBean {
         this.lotteryType92 = lotteryType92;
     }
 
-    public PeriodBean getLotteryType88() {
+    public PeriodBean get_$88() {
         return lotteryType88;
     }
 
@@ -811,7 +811,7 @@ public class allOpenInfoBean {
      * Static so Gson can build it without an enclosing allOpenInfoBean instance. Every numeric key
      * above deserializes into this same shape, a current entry and a previous entry.
      */
-    public static class PeriodBean {
+    public static class _$44Bean {
 
         /**
          * Null when the member is missing for this key. Callers of getCur() must handle that.
@@ -867,5 +867,11 @@ public class allOpenInfoBean {
         }
 
 
+    }
+
+    /**
+     * The type of every key's field; callers hold it as _$44Bean.
+     */
+    public static class PeriodBean extends _$44Bean {
     }
 }

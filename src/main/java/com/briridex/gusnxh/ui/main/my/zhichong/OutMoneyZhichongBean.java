@@ -139,5 +139,37 @@ public class OutMoneyZhichongBean {
         public String civilMoneyRadio;
         public String vCode;
         public String relaxQuota;
+
+        public String getWithDrawNotice() {
+            return withDrawNotice;
+        }
+
+        public String getSingleMinLimit() {
+            return singleMinLimit;
+        }
+
+        public String getSingleMaxLimit() {
+            return singleMaxLimit;
+        }
+
+        public String getDayMaxLimit() {
+            return dayMaxLimit;
+        }
+
+        public String getCounterFee() {
+            return counterFee;
+        }
+
+        public int getDayMaxCount() {
+            return dayMaxCount;
+        }
+
+        public int getDayMaxCountLimit() {
+            return dayMaxCountLimit;
+        }
+
+        public int getAllowDml() {
+            return allowDml;
+        }
     }
 }

@@ -1,0 +1,7 @@
+package com.briridex.gusnxh.ui.kefu.wss;
+
+/**
+ * Posted when the agent cancels the conversation.
+ */
+public class WssCancelBean {
+}

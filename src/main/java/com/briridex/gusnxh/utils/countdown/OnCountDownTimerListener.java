@@ -1,0 +1,9 @@
+package com.briridex.gusnxh.utils.countdown;
+
+public interface OnCountDownTimerListener {
+    void onTick(long millisUntilFinished);
+
+    void onFinish();
+
+    void onCancel();
+}
