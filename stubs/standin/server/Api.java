@@ -273,7 +273,7 @@ final class Api {
             need(c).userImg = c.q("userImg");
             return ok(c);
         });
-        put("api/user/getUserImgs", c -> Json.a("1.png", "2.png", "3.png", "4.png", "5.png", "6.png"));
+        put("api/user/getUserImgs", c -> Json.a("1", "2", "3", "4", "5", "6"));
         put("api/userFindPwd/save", c -> {
             filled(c, "userAccount");
             if (!store.users.containsKey(c.q("userAccount"))) throw new Fail("UC/ACCOUNT_NOT_EXIST", "账号不存在");
@@ -281,8 +281,8 @@ final class Api {
         });
 
         // home
-        put("views/wap_index_slider.json", c -> Json.a(Json.o("id", "1", "href", "", "homeImg", host() + "data/kyPicture/banner1.png"),
-                Json.o("id", "2", "href", "", "homeImg", host() + "data/kyPicture/banner2.png")));
+        put("views/wap_index_slider.json", c -> Json.a(Json.o("id", "1", "href", "", "homeImg", "data/kyPicture/banner1.png"),
+                Json.o("id", "2", "href", "", "homeImg", "data/kyPicture/banner2.png")));
         put("views/mobile_wap_youhui_index.json", c -> Json.a(coupon("1", "新人首充送 10%"), coupon("2", "每日签到领彩金")));
         put("api/activity/get", c -> coupon(c.q("id"), "优惠活动"));
         put("data/json/notice_list.json", c -> Json.o("index_notice", notices(), "roll_notice", notices()));
@@ -304,7 +304,7 @@ final class Api {
             int i = 0;
             for (Draws.Game g : Draws.GAMES.values()) {
                 list.add(Json.o("name", names[i % names.length], "gameName", g.name, "winMoney", String.valueOf(188 + 97 * i),
-                        "userimg", (1 + i % 6) + ".png"));
+                        "userimg", String.valueOf(1 + i % 6)));
                 i++;
             }
             return list;
@@ -324,8 +324,8 @@ final class Api {
                 for (int i = 1; i <= 4; i++) {
                     list.add(Json.o("id", id++, "liveCode", l[0], "gameCode", l[0] + i, "gameType", l[0] + "_" + i,
                             "chineseName", l[1] + " " + i, "englishName", l[0] + " " + i, "name", l[1] + " " + i,
-                            "imageName", host() + "data/gamePicture/logo/" + l[0] + i + ".png",
-                            "h5ImageName", host() + "data/gamePicture/logo/" + l[0] + i + ".png", "gameKind", l[2],
+                            "imageName", l[0] + i + ".png",
+                            "h5ImageName", "logo/" + l[0] + i + ".png", "gameKind", l[2],
                             "isH5", 1, "isFlash", 0, "hot", "1", "enabled", true, "kind", l[2], "type", l[2]));
                 }
             }
@@ -378,7 +378,7 @@ final class Api {
             long now = System.currentTimeMillis();
             JsonObject all = Json.o("serverTime", now);
             for (Draws.Game g : Draws.GAMES.values()) {
-                all.add("lotteryType" + g.id, Json.o("cur", Draws.cur(g, now), "pre", Draws.pre(g, now), "serverTime", now));
+                all.add(String.valueOf(g.id), Json.o("cur", Draws.cur(g, now), "pre", Draws.pre(g, now), "serverTime", now));
             }
             return all;
         });
@@ -444,7 +444,7 @@ final class Api {
                 "autoResponseMsg", "客服正在接入，请稍候。", "autoSecond", 3, "timeoutRemind", 1, "timeoutMinute", 5,
                 "timeoutMsg", "您已长时间未回复，会话即将结束。"));
         put("chat/init", c -> Json.o("code", 200, "session", "kf" + store.ids.incrementAndGet()));
-        put("chat/uploadImg", c -> host() + "data/userimg/upload" + store.ids.incrementAndGet() + ".png");
+        put("chat/uploadImg", c -> "data/userimg/upload" + store.ids.incrementAndGet() + ".png");
 
         // rules
         for (String t : new String[]{"ssc", "k3", "lhc", "fc3d", "pk10", "pcdd", "11x5"}) {
@@ -465,7 +465,7 @@ final class Api {
                 payAccount(12, c.q("payType") + " 通道二", "")));
         put("api/recharge/getDcPayChannels", c -> Json.a(Json.o("payAccountId", 21, "code", "USDT-TRC20", "type", "dc",
                 "mainNet", "TRC20", "exchangeRatio", 7.2, "discountRatio", 0.0, "amountMin", "100", "amountMax", "50000",
-                "amountUsed", 0.0, "itemType", 1, "qrUrl", host() + "data/payPicture/usdt.png",
+                "amountUsed", 0.0, "itemType", 1, "qrUrl", "data/payPicture/usdt.png",
                 "recAccount", "TXs7c8StandInWalletAddr0001", "description", "请使用 TRC20 网络转账", "maxNum", 10)));
         put("api/recharge/getRechargeConfig", c -> Json.o("id", 1, "mode", 1, "payType", c.q("payType"), "maxAmount", 50000.0,
                 "minAmount", 100.0, "rechargeDiscountTrigger", 0, "rechargeDiscountMode", 0, "rechargeDiscountValue", 0.0,
@@ -474,11 +474,17 @@ final class Api {
         put("api/recharge/transfer", c -> recharge(c, "amount", "银行转账"));
         put("api/recharge/dcTransfer", c -> recharge(c, "amount", "USDT"));
         put("api/recharge/onlinePay", c -> {
-            JsonObject r = recharge(c, "amount", "在线支付");
-            return Json.o("OrderId", r.get("orderNo"), "Qrcode", host() + "pay/" + r.get("orderNo").getAsString(),
-                    "QrcodeImage", host() + "data/payPicture/qr.png", "ReturnCode", "0000", "ReturnMessage", "下单成功", "Sign", "");
+            JsonObject r;
+            try {
+                r = recharge(c, "amount", "在线支付");
+            } catch (Fail f) {
+                throw new Fail("400", f.getMessage()); // OnlinePayBean2 reads the error's code as a number
+            }
+            String payUrl = host() + "pay/" + r.get("orderNo").getAsString();
+            return Json.o("OrderId", r.get("orderNo"), "Qrcode", payUrl, "QrcodeImage", "data/payPicture/qr.png",
+                    "ReturnCode", "0000", "ReturnMessage", "下单成功", "Sign", "", "code", 200, "msg", "下单成功",
+                    "message", "下单成功", "data", Json.o("payUrl", payUrl, "type", "url"));
         });
-        put("api/recharge/onlinePay2", c -> onlinePay2(c));
         put("api/recharge/personalRechargeOrder", c -> page(need(c).recharges, c));
 
         // money out
@@ -557,7 +563,10 @@ final class Api {
             for (int i = 1; i <= 6; i++) {
                 rule.add(Json.o("level", i, "score", i * 1000, "amount", i * 8.0, "flag", i == 1 ? 1 : 0, "status", i == 1 ? 1 : 0));
             }
-            return Json.o("rule", rule, "level", 1, "score", 0);
+            double deposit = 0;
+            if (c.user != null) for (JsonObject r : c.user.recharges) deposit += r.get("amount").getAsDouble();
+            return Json.o("rule", rule, "level", 1, "score", 0, "deposit", String.format("%.2f", deposit),
+                    "content", "<p>累计充值与有效投注达到等级积分即可晋级，每级可领取一次晋级彩金。</p>");
         });
         put("api/vip/receive", c -> ok(c));
         put("api/red/detail", c -> {
@@ -649,7 +658,7 @@ final class Api {
         for (String p : new String[]{"lhc_post", "amlhc_post", "twlhc_post", "xglhc_post"}) put("views/" + p + ".json", c -> posts());
         put("views/lhc_notice.json", c -> Json.a(Json.o("title", "开奖公告", "content", "香港六合彩每周二、四、六 21:30 开奖。")));
         put("views/lhc_recommend.json", c -> Json.a(Json.o("title", "精选推荐", "content", "本期推荐：龙、马、鸡。")));
-        put("views/lhc_news.json", c -> Json.a(Json.o("title", "彩市资讯", "time", today(), "titlePic", host() + "data/kyPicture/news.png",
+        put("views/lhc_news.json", c -> Json.a(Json.o("title", "彩市资讯", "time", today(), "titlePic", "data/kyPicture/news.png",
                 "content", "理性购彩，量力而行。")));
         put("api/lhcDatabase/listLhcPost", c -> {
             JsonArray list = new JsonArray();
@@ -670,7 +679,7 @@ final class Api {
             for (int i = 1; i <= 6; i++) {
                 data.add(Json.o("id", i, "gameId", c.n("gameId", 70), "imgId", i, "title", "图库 " + i, "turnNum",
                         Draws.turnNum(Draws.game("70"), Draws.current(Draws.game("70"), System.currentTimeMillis())),
-                        "imgUrl", host() + "data/kyPicture/lib" + i + ".png"));
+                        "imgUrl", "data/kyPicture/lib" + i + ".png"));
             }
             return Json.o("data", data, "totalCount", data.size());
         });
@@ -684,7 +693,7 @@ final class Api {
             return Json.a(Json.o("year", today().substring(0, 4), "numList", nums));
         });
         put("api/lhcDatabase/getLhcImgLibVO", c -> Json.o("lhcImgLib", Json.o("content", "本期图库", "updateTime", today(),
-                "imgUrl", host() + "data/kyPicture/lib" + c.n("imgId", 1) + ".png"),
+                "imgUrl", "data/kyPicture/lib" + c.n("imgId", 1) + ".png"),
                 "openNumVO", Json.o("openNum", Draws.pre(Draws.game("70"), System.currentTimeMillis()).get("openNum").getAsString())));
         put("api/lhcDatabase/getTop", c -> topComments());
         put("api/lhcDatabase/listLatest", c -> page(comments(), c));
@@ -705,23 +714,26 @@ final class Api {
         put("api/user/lhcDatabase/thumbUp", c -> like(c, "p" + c.q("postId")));
         put("api/user/lhcDatabase/thumb", c -> like(c, "c" + c.q("commentId")));
         put("api/user/lhcDatabase/upload", c -> Json.o("code", 200, "message", "上传成功",
-                "data", host() + "data/userimg/upload" + store.ids.incrementAndGet() + ".png"));
+                "data", "data/userimg/upload" + store.ids.incrementAndGet() + ".png"));
     }
 
     // ---- answers that need more than one line -------------------------------------------------------
 
-    static final String[][] LIVES = {{"ky", "开元棋牌", "chess"}, {"ag", "AG 视讯", "live"}, {"pg", "PG 电子", "ele"},
-            {"sb", "沙巴体育", "sport"}};
+    /** Live-game platforms: live code, name, kind, and the tab number the app sorts kinds by (2 cards,
+     *  3 live, 4 slots, 5 sport, 6 fishing). */
+    static final String[][] LIVES = {{"ky", "开元棋牌", "KYQP", "2"}, {"ag", "AG 视讯", "AGIN", "3"},
+            {"jdb", "JDB 电子", "JDB_LHJ", "4"}, {"sb", "沙巴体育", "SHAB", "5"}, {"fish", "捕鱼达人", "FISH", "6"}};
 
     private JsonArray liveKinds() {
         JsonArray list = new JsonArray();
         int id = 1;
         for (String[] l : LIVES) {
-            list.add(Json.o("id", id, "type", l[2], "kind", l[2], "name", l[1], "chineseName", l[1], "englishName", l[0],
-                    "liveCode", l[0], "game", l[0], "gameKind", l[2], "rebate", "0", "content", l[1] + "，畅玩不停",
-                    "logoSrc", host() + "data/gamePicture/logo/" + l[0] + ".png", "imageName", host() + "data/gamePicture/logo/" + l[0] + ".png",
-                    "img2", host() + "data/gamePicture/logo/" + l[0] + "_2.png", "href", "", "push", 1, "sort", id, "hot", "1",
-                    "enabled", true, "category", id, "typesss", id, "isH5", 1, "isFlash", 0));
+            int type = Integer.parseInt(l[3]);
+            list.add(Json.o("id", id, "type", type, "kind", l[2], "name", l[1], "chineseName", l[1], "englishName", l[0],
+                    "liveCode", l[0], "game", l[0], "gameKind", l[2], "rebate", 0, "content", l[1] + "，畅玩不停",
+                    "logoSrc", "data/gamePicture/logo/" + l[2] + ".png", "imageName", l[2] + ".png",
+                    "img2", "data/gamePicture/logo/" + l[2] + "_2.png", "href", "", "push", 1, "sort", id, "hot", "1",
+                    "enabled", true, "category", type, "typesss", type, "isH5", 1, "isFlash", 0));
             id++;
         }
         return list;
@@ -732,14 +744,15 @@ final class Api {
         JsonArray list = new JsonArray();
         for (Draws.Game g : Draws.GAMES.values()) {
             JsonObject pre = Draws.pre(g, now);
-            list.add(Json.o("id", g.id, "name", g.name, "code", g.code, "type", g.type, "cate", g.type, "sort", g.sort,
-                    "maxReward", "1000000", "open", 1, "restStartDate", "", "restEndDate", "", "turnFormat", "yyyyMMddXXX",
-                    "curTurnNum", Draws.cur(g, now).get("turnNum").getAsString(), "amount", "0", "isBan", 0, "rules", g.type,
+            String turnNum = Draws.cur(g, now).get("turnNum").getAsString();
+            int count = pre.get("openNum").getAsString().split(",").length;
+            list.add(Json.o("id", g.id, "name", g.name, "code", g.code, "type", g.type, "cate", g.sort, "sort", g.sort,
+                    "maxReward", 1000000, "open", 1, "restStartDate", "", "restEndDate", "", "turnFormat", "yyyyMMddXXX",
+                    "curTurnNum", turnNum, "amount", 0, "isBan", 0, "rules", g.type,
                     "isOffcial", "lhc".equals(g.type) || "pcdd".equals(g.type) ? 0 : 1, "isCredit", 1,
-                    "openNumFormat", g.type, "openNum", pre.get("openNum").getAsString(),
-                    "openLength", pre.get("openNum").getAsString().split(",").length, "openFrequency", g.interval / 60 + "分钟一期",
-                    "turnLength", 3, "hot", g.sort <= 6 ? 1 : 0, "remark", g.interval / 60 + "分钟一期", "collectType", 0,
-                    "jsType", g.type, "interval", g.interval, "cur", Draws.cur(g, now), "pre", pre));
+                    "openNumFormat", g.type, "openNum", count, "openLength", count, "openFrequency", g.interval / 60 + "分钟一期",
+                    "turnLength", turnNum.length() - 8, "hot", g.sort <= 6 ? 1 : 0, "remark", g.interval / 60 + "分钟一期",
+                    "collectType", 0, "jsType", g.interval <= 60 ? 1 : 0, "interval", g.interval, "cur", Draws.cur(g, now), "pre", pre));
         }
         return list;
     }
@@ -860,12 +873,6 @@ final class Api {
         return Json.o("code", 200, "message", "充值成功", "orderNo", order.get("orderNo"));
     }
 
-    private JsonObject onlinePay2(Call c) {
-        JsonObject r = recharge(c, "amount", "在线支付");
-        return Json.o("code", 200, "msg", "下单成功", "message", "下单成功",
-                "data", Json.o("payUrl", host() + "pay/" + r.get("orderNo").getAsString(), "type", "url"));
-    }
-
     private JsonObject withdraw(Call c, String kind) {
         Store.User u = need(c);
         double money = c.d("cashMoney") > 0 ? c.d("cashMoney") : c.d("money");
@@ -911,7 +918,7 @@ final class Api {
 
     private static JsonObject coupon(String id, String title) {
         return Json.o("id", id, "title", title, "contetn", "<p>" + title + "，详情请咨询在线客服。</p>", "time", today(),
-                "titlePic", host() + "data/kyPicture/coupon" + id + ".png");
+                "titlePic", "data/kyPicture/coupon" + id + ".png");
     }
 
     private static JsonArray notices() {

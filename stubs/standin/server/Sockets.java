@@ -67,7 +67,7 @@ final class Sockets {
         return "lhc".equals(g.type) || "ssc".equals(g.type) || "pk10".equals(g.type) || "k3".equals(g.type) ? g.type : null;
     }
 
-    /** A bet as PushBet and JoinRoomBean read it. */
+    /** A bet as PushBet reads it (joinRoom turns its content into JSON text for JoinRoomBean). */
     private static JsonObject bet(Draws.Game g, String account, int userId, JsonObject record) {
         long now = System.currentTimeMillis();
         JsonObject cur = Draws.cur(g, now);
@@ -75,11 +75,11 @@ final class Sockets {
                 "money", record.get("totalMoney"), "totalMoney", record.get("totalMoney"), "totalNums", 1, "multiple", 1,
                 "odds", record.get("odds"), "poschooseName", record.get("poschooseName"), "turnNum", record.get("turnNum"),
                 "gameId", g.id, "gameName", g.name, "betModel", 0);
-        return Json.o("account", account, "userId", userId, "userImg", "1.png", "gameId", g.id, "gameName", g.name,
+        return Json.o("account", account, "userId", userId, "userImg", "1", "gameId", g.id, "gameName", g.name,
                 "gameType", g.type, "code", record.get("code"), "turnNum", record.get("turnNum"), "betInfo", record.get("betInfo"),
                 "cateName", record.get("cateName"), "poschooseName", record.get("poschooseName"), "poschoose", "",
                 "totalMoney", record.get("totalMoney"), "totalNums", 1, "betModel", 0, "isGf", false,
-                "betStartTime", now, "betEndTime", cur.get("closeTime"), "addTime", now, "updateTime", now, "itemType", 1,
+                "betStartTime", now, "betEndTime", cur.get("closeTime"), "addTime", now, "updateTime", now, "serverTime", now, "itemType", 1,
                 "content", Json.a(content));
     }
 
@@ -134,7 +134,11 @@ final class Sockets {
             rooms.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>()).add(socket);
             JsonArray recent = new JsonArray();
             Draws.Game g = Draws.game(FOLLOW.equals(name) ? "ssc" : name);
-            for (int i = 0; i < 3; i++) recent.add(bet(g, "pl***" + i, 80000 + i, sample(g, i)));
+            for (int i = 0; i < 3; i++) {
+                JsonObject b = bet(g, "pl***" + i, 80000 + i, sample(g, i));
+                b.addProperty("content", Json.GSON.toJson(b.get("content"))); // JoinRoomBean keeps content as JSON text
+                recent.add(b);
+            }
             socket.send(frame("joinRoom", recent));
         }
 

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 final class Store {
     static final class User {
         int id;
-        String account, password, fundPwd = "", type = "NORMAL", fullName = "", userImg = "1.png";
+        String account, password, fundPwd = "", type = "NORMAL", fullName = "", userImg = "1";
         String bankName = "", cardNo = "", subAddress = "", gesturePwd = "";
         int gestureSwitch;
         double money, wallet;
@@ -43,13 +43,13 @@ final class Store {
     Store() {
         User demo = add("demo", md5("123456"), "NORMAL", 8888.0);
         demo.fullName = "张三";
-        demo.fundPwd = md5("123456");
+        demo.fundPwd = "123456";
         demo.isDl = true;
         for (String[] m : new String[][]{{"欢迎加入", "欢迎来到本平台，祝您游戏愉快。"}, {"充值优惠", "首充即送 10% 彩金，详情见优惠活动。"}}) {
             demo.messages.add(Json.o("id", ids.incrementAndGet(), "title", m[0], "content", m[1], "status", 0,
                     "addTime", Draws.time(System.currentTimeMillis() - 3600_000L)));
         }
-        comments.add(Json.o("id", ids.incrementAndGet(), "userId", demo.id, "account", "demo", "userImg", "1.png",
+        comments.add(Json.o("id", ids.incrementAndGet(), "userId", demo.id, "account", "demo", "userImg", "1",
                 "content", "今晚特码看好 08、18，仅供参考。", "imgUrls", new JsonArray(),
                 "addTime", Draws.time(System.currentTimeMillis() - 7200_000L), "likeCount", 3, "replyCount", 0, "status", 1,
                 "replyList", new JsonArray()));

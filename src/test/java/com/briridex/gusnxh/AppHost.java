@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -63,26 +65,68 @@ public class AppHost {
             return;
         }
         Activity activity = Robolectric.buildActivity(launcherClass, launch).setup().get();
-        show(activity);
+        show(activity, "");
         for (int step = 0; step < 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            settle(5);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 break;
             }
+            if (next.getComponent() == null) {
+                System.out.println("(opens outside the app: " + next + ")");
+                continue;
+            }
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-            show(activity);
+            show(activity, "");
+        }
+        // The main screen's tabs, as a user taps through them.
+        for (String tab : TABS) {
+            View control = activity.findViewById(activity.getResources().getIdentifier(tab, "id", activity.getPackageName()));
+            if (control == null) {
+                break;
+            }
+            control.performClick();
+            settle(3);
+            show(activity, "-" + tab);
         }
     }
 
+    /**
+     * Lets the given seconds pass, in real time for the network's threads and on the main looper,
+     * and runs the services the app starts meanwhile.
+     */
+    public static void settle(int seconds) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+                Class<?> type;
+                try {
+                    type = Class.forName(service.getComponent().getClassName());
+                } catch (ClassNotFoundException | NullPointerException e) {
+                    continue;
+                }
+                if (IntentService.class.isAssignableFrom(type)) {
+                    Robolectric.buildIntentService(type.asSubclass(IntentService.class), service).create().handleIntent();
+                } else {
+                    Robolectric.buildService(type.asSubclass(Service.class), service).create().startCommand(0, 1);
+                }
+            }
+        }
+    }
+
+    /** MainActivity's tab controls: home, draws, the centre bet button, orders, my. */
+    static final String[] TABS = {"radio_home", "radio_buy", "ib_bet", "radio_sale", "radio_login"};
+
     /** Prints the screen's visible texts and writes its screenshot. */
-    void show(Activity activity) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+    public void show(Activity activity, String suffix) throws Exception {
+        settle(1);
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
-        String name = String.format("%02d-%s", ++shown, activity.getClass().getSimpleName());
+        String name = String.format("%02d-%s%s", ++shown, activity.getClass().getSimpleName(), suffix);
         System.out.println("== " + name + ":" + texts);
         screens.mkdirs();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
