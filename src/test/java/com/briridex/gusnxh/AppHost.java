@@ -124,10 +124,8 @@ public class AppHost {
     public void show(Activity activity, String suffix) throws Exception {
         settle(1);
         View root = activity.getWindow().getDecorView();
-        StringBuilder texts = new StringBuilder();
-        collectTexts(root, texts);
         String name = String.format("%02d-%s%s", ++shown, activity.getClass().getSimpleName(), suffix);
-        System.out.println("== " + name + ":" + texts);
+        System.out.println("== " + name + ":" + texts(root));
         screens.mkdirs();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
@@ -136,6 +134,13 @@ public class AppHost {
         try (FileOutputStream out = new FileOutputStream(new File(screens, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The visible texts under a view, each in brackets. */
+    public static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        collectTexts(view, texts);
+        return texts.toString();
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
