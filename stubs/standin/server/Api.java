@@ -149,6 +149,13 @@ final class Api {
         return Json.o("code", 200, "msg", "操作成功", "message", "操作成功", "success", true);
     }
 
+    /** The red packets the user has opened: each one left a bill. */
+    private static int reds(Store.User u) {
+        int n = 0;
+        for (JsonObject b : u.bills) if ("红包".equals(b.get("tranType").getAsString())) n++;
+        return n;
+    }
+
     static JsonObject page(List<JsonObject> all, Call c) {
         int page = Math.max(1, c.n("page", 1)), rows = Math.max(1, c.n("rows", 20));
         JsonArray data = new JsonArray();
@@ -220,7 +227,7 @@ final class Api {
         put("api/user/status", c -> {
             Store.User u = need(c);
             store.settle(u);
-            long unread = u.messages.stream().filter(m -> m.get("status").getAsInt() == 0).count();
+            long unread = u.messages.stream().filter(m -> m.get("readStatus").getAsInt() == 0).count();
             return Json.o("money", String.format("%.2f", u.money), "message", String.valueOf(unread));
         });
         put("api/user/updatePassword", c -> {
@@ -482,7 +489,7 @@ final class Api {
             }
             String payUrl = host() + "pay/" + r.get("orderNo").getAsString();
             return Json.o("OrderId", r.get("orderNo"), "Qrcode", payUrl, "QrcodeImage", "data/payPicture/qr.png",
-                    "ReturnCode", "0000", "ReturnMessage", "下单成功", "Sign", "", "code", 200, "msg", "下单成功",
+                    "ReturnCode", "0", "ReturnMessage", "下单成功", "Sign", "", "code", 200, "msg", "下单成功",
                     "message", "下单成功", "data", Json.o("payUrl", payUrl, "type", "url"));
         });
         put("api/recharge/personalRechargeOrder", c -> page(need(c).recharges, c));
@@ -571,15 +578,26 @@ final class Api {
         put("api/vip/receive", c -> ok(c));
         put("api/red/detail", c -> {
             long now = System.currentTimeMillis();
-            return Json.o("content", "每日红包雨，整点开抢", "count", 1, "beginDate", now - 60_000L, "endDate", now + 3600_000L, "serverTime", now);
+            return Json.o("content", "每日红包雨，整点开抢", "count", c.user == null ? 1 : 1 - reds(c.user), "beginDate", now - 60_000L,
+                    "endDate", now + 3600_000L, "serverTime", now);
         });
         put("api/red/open", c -> {
             Store.User u = need(c);
+            if (reds(u) > 0) throw new Fail("RED/RECEIVED", "红包已领取");
             double money = 1 + (store.ids.incrementAndGet() % 9);
             store.money(u, money, "红包", "红包雨");
             return Json.o("code", 200, "data", String.valueOf(money), "message", "恭喜获得红包");
         });
-        put("api/red/list", c -> Json.o("data", new JsonArray(), "totalCount", 0));
+        put("api/red/list", c -> {
+            JsonArray data = new JsonArray();
+            double sum = 0;
+            for (JsonObject b : need(c).bills) {
+                if (!"红包".equals(b.get("tranType").getAsString())) continue;
+                data.add(Json.o("addTime", b.get("addTime"), "money", b.get("money").getAsString()));
+                sum += b.get("money").getAsDouble();
+            }
+            return Json.o("data", data, "totalCount", data.size(), "otherData", Json.o("sumMoney", String.valueOf(sum), "sumCount", data.size()));
+        });
         put("api/pool/detail", c -> Json.o("activityId", 1, "balance", 0.0, "minHelp", 0.1, "maxHelp", 5.0, "totalMoney", 100.0,
                 "content", "邀请好友助力领彩金", "status", 1));
         put("api/pool/queryPageRed", c -> Json.o("data", new JsonArray(), "totalCount", 0));
@@ -592,7 +610,7 @@ final class Api {
         // messages
         put("api/pushMessage/queryPage", c -> page(need(c).messages, c));
         put("api/pushMessage/modifyReadStatus", c -> {
-            for (JsonObject m : need(c).messages) if (m.get("id").getAsString().equals(c.q("id"))) m.addProperty("status", 1);
+            for (JsonObject m : need(c).messages) if (m.get("id").getAsString().equals(c.q("id"))) m.addProperty("readStatus", 1);
             return ok(c);
         });
         put("api/pushMessage/remove", c -> {
@@ -659,7 +677,7 @@ final class Api {
         put("views/lhc_notice.json", c -> Json.a(Json.o("title", "开奖公告", "content", "香港六合彩每周二、四、六 21:30 开奖。")));
         put("views/lhc_recommend.json", c -> Json.a(Json.o("title", "精选推荐", "content", "本期推荐：龙、马、鸡。")));
         put("views/lhc_news.json", c -> Json.a(Json.o("title", "彩市资讯", "time", today(), "titlePic", "data/kyPicture/news.png",
-                "content", "理性购彩，量力而行。")));
+                "content", base64("理性购彩，量力而行。"))));
         put("api/lhcDatabase/listLhcPost", c -> {
             JsonArray list = new JsonArray();
             for (JsonElement t : posts()) for (JsonElement p : t.getAsJsonObject().getAsJsonArray("lhcList")) list.add(p);
@@ -692,7 +710,7 @@ final class Api {
             }
             return Json.a(Json.o("year", today().substring(0, 4), "numList", nums));
         });
-        put("api/lhcDatabase/getLhcImgLibVO", c -> Json.o("lhcImgLib", Json.o("content", "本期图库", "updateTime", today(),
+        put("api/lhcDatabase/getLhcImgLibVO", c -> Json.o("lhcImgLib", Json.o("content", base64("本期图库"), "updateTime", today(),
                 "imgUrl", "data/kyPicture/lib" + c.n("imgId", 1) + ".png"),
                 "openNumVO", Json.o("openNum", Draws.pre(Draws.game("70"), System.currentTimeMillis()).get("openNum").getAsString())));
         put("api/lhcDatabase/getTop", c -> topComments());
@@ -901,7 +919,7 @@ final class Api {
                         "addTime", "", "updateTime", ""),
                 "userInfo", Json.o("userId", u.id, "account", u.account, "fullName", u.fullName, "type", u.type, "isDl", u.isDl,
                         "state", "1", "userImg", u.userImg, "rebate", "0"),
-                "count", u.withdrawals.size(), "sumMoney", "0", "sumDeductMoney", "0", "allDmlPass", 1,
+                "count", u.withdrawals.size(), "sumMoney", "0", "sumDeductMoney", "0", "allDmlPass", 0,
                 "limit", Json.o("singleMinLimit", "100", "singleMaxLimit", "50000", "dayMaxLimit", "200000", "dayMaxCount", 10,
                         "dayMaxCountLimit", 10, "counterFee", "0", "counterFeeMode", "0", "withDrawNotice", "每日可提现 10 次",
                         "upUntreated", "0", "bankAddressLimit", "0", "suffixRealName", "0", "timeInterval", "0", "allowDml", 1,
@@ -917,7 +935,7 @@ final class Api {
     }
 
     private static JsonObject coupon(String id, String title) {
-        return Json.o("id", id, "title", title, "contetn", "<p>" + title + "，详情请咨询在线客服。</p>", "time", today(),
+        return Json.o("id", id, "title", title, "contetn", base64("<p>" + title + "，详情请咨询在线客服。</p>"), "time", today(),
                 "titlePic", "data/kyPicture/coupon" + id + ".png");
     }
 
@@ -1004,6 +1022,11 @@ final class Api {
     private static String exam(String type) {
         return Json.GSON.toJson(Json.a(Json.o("name", type, "content", "选择号码投注，与开奖结果一致即中奖。",
                 "example", "投注 1 元，中奖按赔率派彩。", "title", "玩法说明")));
+    }
+
+    /** Article and activity texts travel base64-encoded; the app decodes them for display. */
+    private static String base64(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     static String today() {

@@ -73,7 +73,8 @@ final class Sockets {
         JsonObject cur = Draws.cur(g, now);
         JsonObject content = Json.o("betInfo", record.get("betInfo"), "cateName", record.get("cateName"), "code", record.get("code"),
                 "money", record.get("totalMoney"), "totalMoney", record.get("totalMoney"), "totalNums", 1, "multiple", 1,
-                "odds", record.get("odds"), "poschooseName", record.get("poschooseName"), "turnNum", record.get("turnNum"),
+                "odds", record.get("odds"), "maxOdds", record.get("odds"), "minOdds", record.get("odds"), "rebates", 10, "rebate", 0,
+                "poschooseName", record.get("poschooseName"), "turnNum", record.get("turnNum"),
                 "gameId", g.id, "gameName", g.name, "betModel", 0);
         return Json.o("account", account, "userId", userId, "userImg", "1", "gameId", g.id, "gameName", g.name,
                 "gameType", g.type, "code", record.get("code"), "turnNum", record.get("turnNum"), "betInfo", record.get("betInfo"),

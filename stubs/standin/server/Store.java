@@ -46,7 +46,7 @@ final class Store {
         demo.fundPwd = "123456";
         demo.isDl = true;
         for (String[] m : new String[][]{{"欢迎加入", "欢迎来到本平台，祝您游戏愉快。"}, {"充值优惠", "首充即送 10% 彩金，详情见优惠活动。"}}) {
-            demo.messages.add(Json.o("id", ids.incrementAndGet(), "title", m[0], "content", m[1], "status", 0,
+            demo.messages.add(Json.o("id", ids.incrementAndGet(), "messageTitle", m[0], "messageContent", m[1], "readStatus", 0,
                     "addTime", Draws.time(System.currentTimeMillis() - 3600_000L)));
         }
         comments.add(Json.o("id", ids.incrementAndGet(), "userId", demo.id, "account", "demo", "userImg", "1",

@@ -42,7 +42,6 @@ public class BlockPuzzleDialog extends CenterDialog {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         Context context = getContext();
         int pad = DisplayUtil.dip2px(context, 16);
         int blockSide = DisplayUtil.dip2px(context, 44);
@@ -80,6 +79,8 @@ public class BlockPuzzleDialog extends CenterDialog {
         sliderParams.topMargin = pad;
         root.addView(slider, sliderParams);
         setContentView(root);
+        // After the content: CenterDialog's width then holds over the floating window's wrap_content.
+        super.onCreate(savedInstanceState);
         board.post(this::reset);
     }
 

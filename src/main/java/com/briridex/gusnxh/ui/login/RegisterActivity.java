@@ -299,7 +299,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         } else {
             mViewDataBind.textView3.hiddenTextName();
         }
-        if (!password.equals(password0)) {
+        if (!TextUtils.equals(password, password0)) {
             showToastWhiteText(getResources().getString(R.string.j_351));
             loadCodeImg(mViewDataBind.submit);
             isRegChek = false;

@@ -1,0 +1,101 @@
+package com.briridex.gusnxh.ui.bet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.briridex.gusnxh.AppHost;
+import com.briridex.gusnxh.Demo;
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.main.lottery.Constant;
+import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
+import com.briridex.gusnxh.ui.main.model.InfoUserBean;
+import com.briridex.gusnxh.view.loginHintDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BetActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        Constant.infoUserBean = null;
+    }
+
+    /** The user as the home page keeps it after it reads the user info. */
+    private static InfoUserBean userInfo() throws InterruptedException {
+        LotteryViewModel viewModel = new LotteryViewModel(RuntimeEnvironment.getApplication());
+        viewModel.queryUserInfo();
+        AppHost.settle(2);
+        return viewModel.infoUser.getValue();
+    }
+
+    /** Opens the bet screen with the extras the lobby's lottery list puts (CaiFragment.skipBet). */
+    private static BetActivity open(String href, String type, String name, String code) throws InterruptedException {
+        Bundle bd = new Bundle();
+        bd.putString("href", href);
+        bd.putString("type", type);
+        bd.putString("name", name);
+        bd.putString("code", code);
+        bd.putDouble("userRebate", 0);
+        BetActivity activity = Robolectric.buildActivity(BetActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BetActivity.class).putExtras(bd)).setup().get();
+        AppHost.settle(4);
+        return activity;
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pickingANumberAndBettingTakesTheStakeFromTheBalance() throws Exception {
+        Demo.logIn();
+        Constant.infoUserBean = userInfo();
+        double before = Double.parseDouble(Constant.infoUserBean.getExtInfo().getMoney());
+        BetActivity activity = open("10", "ssc", "重庆时时彩", "cqssc");
+
+        find(activity.getWindow().getDecorView(), R.id.clView).performClick();
+        AppHost.settle(1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.clBet).getVisibility());
+        activity.findViewById(R.id.tv_awayBet).performClick();
+        AppHost.settle(3);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
+        // One number at the default multiplier of 2, one yuan each.
+        assertEquals(before - 2, Double.parseDouble(userInfo().getExtInfo().getMoney()), 0.001);
+    }
+
+    @Test
+    public void bettingWithoutALoggedInUserAsksToLogIn() throws Exception {
+        BetActivity activity = open("10", "ssc", "重庆时时彩", "cqssc");
+
+        find(activity.getWindow().getDecorView(), R.id.clView).performClick();
+        AppHost.settle(1);
+        activity.findViewById(R.id.tv_awayBet).performClick();
+        AppHost.settle(1);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof loginHintDialog);
+    }
+}

@@ -1,0 +1,160 @@
+package com.briridex.gusnxh.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briridex.gusnxh.AppHost;
+import com.briridex.gusnxh.Demo;
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.bean.JoinRoomBean;
+import com.briridex.gusnxh.bean.UserSend;
+import com.briridex.gusnxh.ui.main.lottery.Constant;
+import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/** The lottery chat room: joining it, sending a canned comment, and following a pushed bet. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+    private final Echoes echoes = new Echoes();
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        EventBus.getDefault().register(echoes);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(echoes);
+    }
+
+    /** Opens the room as HomeFragment's chat icon does, and waits for the room's recent bets. */
+    static <T extends FragmentActivity> T open(Class<T> screen) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("userRebate", 9.0);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        AppHost.settle(3);
+        return activity;
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static Fragment lastFragment(FragmentActivity activity) {
+        List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return AppHost.texts(toast.getView());
+    }
+
+    @Test
+    public void joiningARoomShowsItsRecentBetsAndAPickedCommentComesBack() throws Exception {
+        Demo.logIn();
+        ChatActivity chat = open(ChatActivity.class);
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        assertTrue("the room's recent bets are listed", list.getAdapter().getItemCount() > 1);
+        assertTrue("and shown on screen", list.getHeight() > 0 && list.getChildCount() > 0);
+        JoinRoomBean first = (JoinRoomBean) ((ChatListAdapter) list.getAdapter()).getData().get(1);
+        assertEquals("两面", first.getCateName());
+
+        // The home screen keeps the user it loaded; here the room's own load stands for it.
+        Constant.infoUserBean = new ViewModelProvider(chat).get(LotteryViewModel.class).infoUser.getValue();
+        chat.findViewById(R.id.ivAdd).performClick();
+        AppHost.settle(2);
+        FgffgasaDialogFragment comments = (FgffgasaDialogFragment) lastFragment(chat);
+        RecyclerView choices = comments.getDialog().findViewById(R.id.live_list);
+        View choice = row(choices, 0);
+        String comment = AppHost.texts(choice).trim().replaceAll("^\\[|\\]$", "");
+        choice.performClick();
+        AppHost.settle(2);
+        assertTrue(echoes.messages + " holds " + comment, echoes.messages.contains(comment));
+    }
+
+    @Test
+    public void followingAPushedBetPlacesItAndItComesBackToTheRoom() throws Exception {
+        Demo.logIn();
+        ChatActivity chat = open(ChatActivity.class);
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        int before = list.getAdapter().getItemCount();
+        JoinRoomBean followed = (JoinRoomBean) ((ChatListAdapter) list.getAdapter()).getData().get(1);
+        row(list, 1).findViewById(R.id.tv_content5).performClick();
+        AppHost.settle(2);
+        OrderDetails order = (OrderDetails) lastFragment(chat);
+        View multiple = order.getView().findViewById(R.id.ic_multiple);
+        ((TextView) multiple.findViewById(R.id.tv_name)).setText("2");
+        order.getView().findViewById(R.id.bt_bet).performClick();
+        AppHost.settle(3);
+        assertEquals(chat.getString(R.string.tzcg), toast().trim().replaceAll("^\\[|\\]$", ""));
+        List<Object> rows = new ArrayList<>(((ChatListAdapter) list.getAdapter()).getData());
+        JoinRoomBean mine = null;
+        for (Object row : rows) if ("de***".equals(((JoinRoomBean) row).getAccount())) mine = (JoinRoomBean) row;
+        assertNotNull("the followed bet comes back as the demo user's", mine);
+        assertEquals(followed.getTurnNum(), mine.getTurnNum());
+        assertEquals(2 * followed.getTotalMoney(), mine.getTotalMoney(), 0.001);
+        assertTrue(rows.size() > before);
+    }
+
+    @Test
+    public void aLoggedOutUserIsAskedToLogInBeforeSending() throws Exception {
+        Constant.infoUserBean = null;
+        ChatActivity chat = open(ChatActivity.class);
+        chat.findViewById(R.id.ivAdd).performClick();
+        AppHost.settle(1);
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.briridex.gusnxh.view.loginHintDialog);
+        assertFalse(lastFragmentIs(chat, FgffgasaDialogFragment.class));
+    }
+
+    private static boolean lastFragmentIs(FragmentActivity activity, Class<?> type) {
+        List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        return !shown.isEmpty() && type.isInstance(shown.get(shown.size() - 1));
+    }
+
+    public static class Echoes {
+        final List<String> messages = new ArrayList<>();
+
+        @Subscribe
+        public void onUserSend(UserSend send) {
+            messages.add(send.msg);
+        }
+    }
+}

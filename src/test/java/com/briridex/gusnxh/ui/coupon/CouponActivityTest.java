@@ -1,0 +1,55 @@
+package com.briridex.gusnxh.ui.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briridex.gusnxh.AppHost;
+import com.briridex.gusnxh.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CouponActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void tappingAPromotionOpensItsDetails() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CouponActivity promotions = Robolectric.buildActivity(CouponActivity.class,
+                new Intent(app, CouponActivity.class)).setup().get();
+        AppHost.settle(2);
+        RecyclerView list = promotions.findViewById(R.id.rv);
+        assertEquals(2, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(1);
+        assertEquals("每日签到领彩金", ((TextView) second.itemView.findViewById(R.id.tv_title)).getText().toString());
+
+        second.itemView.findViewById(R.id.ll_main).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(CouponWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra("id"));
+
+        // The details arrive base64-encoded and are decoded for display.
+        CouponWebActivity details = Robolectric.buildActivity(CouponWebActivity.class, opened).setup().get();
+        AppHost.settle(2);
+        assertEquals("优惠活动", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) details.findViewById(R.id.tv_date)).getText().toString().length() > 0);
+    }
+}

@@ -1,0 +1,72 @@
+package com.briridex.gusnxh.ui.main.my.qianbao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.briridex.gusnxh.AppHost;
+import com.briridex.gusnxh.Demo;
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import standin.server.StandInServer;
+
+/** The interest wallet: money moves in from the main balance and back out. */
+@RunWith(RobolectricTestRunner.class)
+public class QianbaoTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        Demo.logIn();
+        Screen.loadUser();
+    }
+
+    private static BigDecimal wallet(QianbaoActivity screen) {
+        return new BigDecimal(((TextView) screen.findViewById(R.id.tv22)).getText().toString().replace(",", ""));
+    }
+
+    @Test
+    public void moneyMovesIntoTheWalletAndBackOut() throws Exception {
+        QianbaoActivity wallet = Screen.open(QianbaoActivity.class, (Bundle) null);
+        BigDecimal before = wallet(wallet);
+        wallet.findViewById(R.id.tv2).performClick();
+        zhuanruActivity in = Screen.open(zhuanruActivity.class, Screen.next(zhuanruActivity.class));
+        ((TextView) in.findViewById(R.id.tv5)).setText("50");
+        in.findViewById(R.id.bt1).performClick();
+        AppHost.settle(1);
+        assertEquals(in.getString(R.string.j_945), Screen.toast());
+        assertTrue(in.isFinishing());
+        wallet = Screen.open(QianbaoActivity.class, (Bundle) null);
+        assertEquals(0, before.add(new BigDecimal(50)).compareTo(wallet(wallet)));
+
+        wallet.findViewById(R.id.tv1).performClick();
+        zhuanchuActivity out = Screen.open(zhuanchuActivity.class, Screen.next(zhuanchuActivity.class));
+        ((TextView) out.findViewById(R.id.tv5)).setText("20");
+        out.findViewById(R.id.bt1).performClick();
+        AppHost.settle(1);
+        assertTrue(out.isFinishing());
+        assertEquals(0, before.add(new BigDecimal(30)).compareTo(wallet(Screen.open(QianbaoActivity.class, (Bundle) null))));
+    }
+
+    @Test
+    public void emptyOrZeroAmountIsNotSent() throws Exception {
+        Intent intent = new Intent().putExtra("balance", "100.00");
+        zhuanruActivity in = Screen.open(zhuanruActivity.class, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), zhuanruActivity.class));
+        in.findViewById(R.id.bt1).performClick();
+        assertEquals(in.getString(R.string.j_887), Screen.toast());
+        ((TextView) in.findViewById(R.id.tv5)).setText("0");
+        in.findViewById(R.id.bt1).performClick();
+        assertEquals(in.getString(R.string.j_888), Screen.toast());
+    }
+}

@@ -1,0 +1,81 @@
+package com.briridex.gusnxh.ui.red;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briridex.gusnxh.AppHost;
+import com.briridex.gusnxh.Demo;
+import com.briridex.gusnxh.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/** The red-packet event: opening the packet, then the records and rules it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        Demo.logIn();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        AppHost.settle(2);
+        return activity;
+    }
+
+    private static Fragment lastFragment(FragmentActivity activity) {
+        List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aPacketOpensOnceAndShowsInTheRecords() throws Exception {
+        RedOpenActivity2 event = open(RedOpenActivity2.class);
+        assertEquals("剩余红包 :  1  个", ((TextView) event.findViewById(R.id.n33)).getText().toString());
+        event.findViewById(R.id.lle).performClick();
+        AppHost.settle(2);
+        RedDialog1 won = (RedDialog1) lastFragment(event);
+        String money = ((TextView) won.getDialog().findViewById(R.id.n1)).getText().toString();
+        assertTrue(money, money.matches("\\d+(\\.\\d+)?元"));
+
+        // A second try is told the packet was taken.
+        won.dismiss();
+        event.findViewById(R.id.lle).performClick();
+        AppHost.settle(2);
+        assertTrue(lastFragment(event) instanceof RedDialog2);
+
+        event.findViewById(R.id.n41).performClick();
+        assertEquals(MyRedActivity.class.getName(), next().getComponent().getClassName());
+        MyRedActivity records = open(MyRedActivity.class);
+        RecyclerView list = records.findViewById(R.id.rv_ticket1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(money, ((TextView) records.findViewById(R.id.n1)).getText().toString().replaceAll(".*:", ""));
+
+        records.findViewById(R.id.n4).performClick();
+        assertEquals(RedRuleActivity.class.getName(), next().getComponent().getClassName());
+    }
+}
