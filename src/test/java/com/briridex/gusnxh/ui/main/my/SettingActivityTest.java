@@ -13,9 +13,9 @@ import android.widget.TextView;
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.data.AppDatabase;
 import com.briridex.gusnxh.ui.login.LoginActivity;
 import com.briridex.gusnxh.ui.main.MainActivity;
-import com.briridex.gusnxh.ui.main.lottery.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,12 +60,16 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void clearCacheConfirms() {
+    public void clearCacheEmptiesTheRequestCache() throws Exception {
+        openMyTab();
+        assertFalse(AppDatabase.getInstance().cacheDao().getAll().isEmpty());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.edit_bank).performClick();
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         assertEquals("缓存已清除", ((TextView) tip.findViewById(R.id.dialog_tip_title)).getText().toString());
+        AppHost.settle(1);
+        assertTrue(AppDatabase.getInstance().cacheDao().getAll().isEmpty());
     }
 
     private static MainActivity openMyTab() throws Exception {
