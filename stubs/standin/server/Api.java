@@ -152,7 +152,7 @@ final class Api {
     /** The red packets the user has opened: each one left a bill. */
     private static int reds(Store.User u) {
         int n = 0;
-        for (JsonObject b : u.bills) if ("红包".equals(b.get("tranType").getAsString())) n++;
+        for (JsonObject b : u.bills) if (Store.TRAN_TYPES.get("红包").equals(b.get("tranType").getAsString())) n++;
         return n;
     }
 
@@ -512,11 +512,11 @@ final class Api {
         put("api/digitalCurrencyUw/listTpWallet", c -> {
             Store.User u = need(c);
             JsonArray list = new JsonArray();
-            for (String[] w : new String[][]{{"1", "USDT", "TRC20"}, {"2", "CGPay", "CGP"}}) {
+            for (String[] w : new String[][]{{"1", "CGpay钱包", ""}, {"8", "USDT钱包", "TRC20,ERC20"}}) {
                 JsonObject bound = null;
                 for (JsonObject mine : u.wallets) if (mine.get("digitalId").getAsString().equals(w[0])) bound = mine;
                 list.add(Json.o("id", Integer.parseInt(w[0]), "code", w[1], "digitalName", w[1], "mainNet", w[2],
-                        "bind", bound == null ? "0" : "1", "digitalAccount", bound == null ? "" : bound.get("walletUrl").getAsString(),
+                        "bind", bound == null ? "1" : "0", "digitalAccount", bound == null ? "" : bound.get("walletUrl").getAsString(),
                         "exchangeRate", "7.2"));
             }
             return list;
@@ -547,7 +547,14 @@ final class Api {
             p.addProperty("type", c.n("type", 0));
             return p;
         });
-        put("api/reportMag/queryPageBill", c -> page(need(c).bills, c));
+        put("api/reportMag/queryPageBill", c -> {
+            String types = "," + c.q("tranType") + c.q("tranTypes") + ",";
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject b : need(c).bills) {
+                if (types.equals(",,") || types.contains("," + b.get("tranType").getAsString() + ",")) list.add(b);
+            }
+            return page(list, c);
+        });
 
         // sign-in, vip, red packets, pool
         put("api/userSign/detail", c -> {
@@ -592,7 +599,7 @@ final class Api {
             JsonArray data = new JsonArray();
             double sum = 0;
             for (JsonObject b : need(c).bills) {
-                if (!"红包".equals(b.get("tranType").getAsString())) continue;
+                if (!Store.TRAN_TYPES.get("红包").equals(b.get("tranType").getAsString())) continue;
                 data.add(Json.o("addTime", b.get("addTime"), "money", b.get("money").getAsString()));
                 sum += b.get("money").getAsDouble();
             }
@@ -662,15 +669,48 @@ final class Api {
         put("api/trx/index", c -> Json.o("code", 0, "message", "暂无进行中的订单"));
         put("api/trx/getExplanation", c -> Json.o("content", "快速买卖币由平台担保交易。"));
         put("api/trx/getPayType", c -> Json.a(Json.o("id", 1, "name", "支付宝", "mode", 1), Json.o("id", 2, "name", "微信", "mode", 2)));
-        put("api/trx/query", c -> Json.o("code", 200, "data", Json.o("data", new JsonArray(), "totalCount", 0)));
-        put("api/trx/myOrder", c -> Json.o("code", 200, "data", Json.o("data", new JsonArray(), "totalCount", 0)));
+        put("api/trx/query", c -> trades(c, false));
+        put("api/trx/myOrder", c -> trades(c, true));
         for (String p : new String[]{"paidOff", "confirm", "postponed", "cancel", "checkMoney"}) {
             put("api/trx/" + p, c -> Json.o("code", 200, "data", "", "message", "操作成功"));
         }
-        put("api/trx/orderDetail", c -> Json.o("code", 200, "message", "订单 " + c.q("orderNo")));
-        put("api/trx/buy", c -> Json.o("code", 200, "data", c.q("orderNo"), "message", "下单成功"));
-        put("api/trx/upload", c -> Json.o("code", 200, "data", "", "message", "上传成功"));
-        put("api/trx/sell", c -> withdraw(c, "快速卖币"));
+        put("api/trx/orderDetail", c -> {
+            Store.User u = need(c);
+            synchronized (store) {
+                for (JsonObject t : store.trades) {
+                    if (t.get("orderNo").getAsString().equals(c.q("orderNo")) && (t.get("userId").getAsInt() == u.id
+                            || t.has("buyerUserId") && t.get("buyerUserId").getAsInt() == u.id)) {
+                        JsonObject d = t.deepCopy();
+                        d.add("list", new JsonArray());
+                        return Json.o("code", 200, "data", d, "message", "");
+                    }
+                }
+            }
+            return Json.o("code", 500, "message", "订单不存在");
+        });
+        put("api/trx/buy", c -> {
+            Store.User u = need(c);
+            synchronized (store) {
+                for (JsonObject t : store.trades) {
+                    if (t.get("orderNo").getAsString().equals(c.q("orderNo")) && !t.has("buyerUserId") && t.get("userId").getAsInt() != u.id) {
+                        t.addProperty("buyerUserId", u.id);
+                        return Json.o("code", 200, "data", c.q("orderNo"), "message", "下单成功");
+                    }
+                }
+            }
+            return Json.o("code", 500, "message", "订单已被买走");
+        });
+        put("api/trx/upload", c -> Json.o("code", 200, "data", "data/trx/" + new java.io.File(c.q("file")).getName(), "message", "上传成功"));
+        put("api/trx/sell", c -> {
+            JsonObject r = withdraw(c, "快速卖币");
+            Store.User u = need(c);
+            synchronized (store) {
+                store.trades.add(0, Json.o("orderNo", store.orderNo(), "userId", u.id, "userAccount", u.account, "userNickName", u.account,
+                        "userImg", u.userImg, "money", c.d("money"), "mode", c.n("mode", 1), "status", 0,
+                        "alipayQrcode", c.q("qrcode"), "addTime", Draws.time(System.currentTimeMillis())));
+            }
+            return r;
+        });
 
         // LHC library, posts and comments
         for (String p : new String[]{"lhc_post", "amlhc_post", "twlhc_post", "xglhc_post"}) put("views/" + p + ".json", c -> posts());
@@ -909,6 +949,19 @@ final class Api {
                     "counterFee", 0.0, "userType", u.type, "cashOrderNo", store.orderNo(), "uwMemo", kind));
         }
         return Json.o("code", 200, "message", "申请已提交", "msg", "申请已提交");
+    }
+
+    /** Quick-trade orders: the others' sales still on offer, or the caller's own sales and purchases. */
+    private JsonObject trades(Call c, boolean mine) {
+        Store.User u = need(c);
+        List<JsonObject> list = new ArrayList<>();
+        synchronized (store) {
+            for (JsonObject t : store.trades) {
+                boolean own = t.get("userId").getAsInt() == u.id, bought = t.has("buyerUserId");
+                if (mine ? own || bought && t.get("buyerUserId").getAsInt() == u.id : !own && !bought) list.add(t);
+            }
+        }
+        return Json.o("code", 200, "data", page(list, c));
     }
 
     private JsonObject outIndex(Store.User u) {

@@ -177,10 +177,9 @@ final class Draws {
                 {"冠亚和", "冠亚和值:3 4 5 6 7 8 9 10 11 12 13 14 15 16 17 18 19@8.5", "冠亚大小:冠亚大 冠亚小 冠亚单 冠亚双@2"},
                 {"1-5名", "冠军:" + car, "亚军:" + car, "第三名:" + car, "第四名:" + car, "第五名:" + car},
                 {"两面", "冠军:" + dxds + " 龙 虎@1.98", "亚军:" + dxds}});
-        PLAYS.put("k3", new String[][]{
-                {"和值", "和值:4 5 6 7 8 9 10 11 12 13 14 15 16 17@7.5", "大小单双:" + dxds},
-                {"三军", "三军:1 2 3 4 5 6@2.1"},
-                {"围骰", "全骰:全骰@30", "围骰:111 222 333 444 555 666@180"}});
+        // k3's one tab (101) is filled from the categories 106 and 108; 102 to 108 are no tabs of their own.
+        PLAYS.put("k3", new String[][]{{"和值"}, {"三军"}, {"围骰"}, {"二同号"}, {"三同号"},
+                {"和值", "和值:4 5 6 7 8 9 10 11 12 13 14 15 16 17@7.5"}, {"二不同"}, {"大小单双", "大小单双:" + dxds}});
         String eleven = "01 02 03 04 05 06 07 08 09 10 11@9.8";
         PLAYS.put("11x5", new String[][]{
                 {"两面", "总和:总和大 总和小 总和单 总和双@1.98"},
@@ -208,6 +207,14 @@ final class Draws {
                 {"正肖", "正肖:鼠 牛 虎 兔 龙 蛇 马 羊 猴 鸡 狗 猪@1.9"}});
     }
 
+    /** Official lists that differ from PLAYS: plays that fill a grid of places are one play each, a level below their group (a codeBase of 9 digits). */
+    private static final Map<String, String[][]> GRIDS = new LinkedHashMap<>();
+
+    static {
+        GRIDS.put("pk10", new String[][]{{"冠军", "猜冠军:猜冠军@9.9"}});
+        GRIDS.put("k3", new String[0][]); // no official k3 plays are served: their tab 101 would race the plain one
+    }
+
     /**
      * BetPlayBean for data/json/{id}.json (official=false) or data/json/official/{id}.json: playCateMap keyed
      * by the game id (titles) and by each title code (their groups); playByIdMap keyed by play id. Official
@@ -217,7 +224,8 @@ final class Draws {
         JsonObject cate = new JsonObject();
         JsonObject byId = new JsonObject();
         JsonArray titles = new JsonArray();
-        String[][] cats = PLAYS.get(g.type);
+        boolean grid = official && GRIDS.containsKey(g.type);
+        String[][] cats = grid ? GRIDS.get(g.type) : PLAYS.get(g.type);
         String prefix = (official ? "9" : "") + g.id;
         int id = official ? 900000 : 100000;
         for (int c = 0; c < cats.length; c++) {
@@ -238,7 +246,7 @@ final class Draws {
                         sort++;
                         String playCode = subCode + String.format("%02d", sort);
                         byId.add(String.valueOf(++id), Json.o("id", String.valueOf(id), "name", item, "alias", item,
-                                "value", item, "cateName", group[0], "code", playCode, "codeBase", subBase,
+                                "value", item, "cateName", group[0], "code", playCode, "codeBase", grid ? subBase + "101" : subBase,
                                 "groupCode", subCode, "gameId", g.id, "sort", sort, "model", 1, "minOdds", odds,
                                 "maxOdds", odds, "rebate", "10", "companyRebate", "0"));
                     }

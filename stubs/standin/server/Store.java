@@ -36,6 +36,8 @@ final class Store {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, User> sessions = new LinkedHashMap<>();
     final List<JsonObject> comments = new ArrayList<>();
+    /** Quick-trade orders: a sale stays on offer until a buyer takes it. */
+    final List<JsonObject> trades = new ArrayList<>();
     final Map<String, List<JsonObject>> replies = new LinkedHashMap<>();
     final Map<String, Integer> likes = new LinkedHashMap<>();
     final AtomicInteger ids = new AtomicInteger(1000);
@@ -76,11 +78,18 @@ final class Store {
         return token == null ? null : sessions.get(token);
     }
 
+    /** The bill codes the app names (Constant.getTranTypes) for the kinds of change made here; others are "other". */
+    static final Map<String, String> TRAN_TYPES = Map.ofEntries(Map.entry("充值", "1"), Map.entry("提现", "4"),
+            Map.entry("投注", "7"), Map.entry("派奖", "8"), Map.entry("撤单", "10"), Map.entry("红包", "19"),
+            Map.entry("签到彩金", "20"), Map.entry("转出", "33"), Map.entry("转入", "34"), Map.entry("快速卖币", "44"),
+            Map.entry("转出余额宝", "50"), Map.entry("转入余额宝", "51"));
+
     /** Changes the balance and writes the bill the wallet screens list. */
     synchronized void money(User u, double change, String tranType, String remark) {
         u.money = Math.round((u.money + change) * 100) / 100.0;
-        u.bills.add(0, Json.o("orderNo", orderNo(), "account", u.account, "tranType", tranType, "money", change,
-                "balance", u.money, "addTime", Draws.time(System.currentTimeMillis()), "remark", remark,
+        u.bills.add(0, Json.o("orderNo", orderNo(), "account", u.account, "tranType", TRAN_TYPES.getOrDefault(tranType, "45"),
+                "money", change, "balance", u.money, "addTime", Draws.time(System.currentTimeMillis()),
+                "remark", remark.isEmpty() ? tranType : remark,
                 "id", String.valueOf(ids.incrementAndGet()), "userId", String.valueOf(u.id), "type", change >= 0 ? 1 : 2));
     }
 

@@ -64,7 +64,7 @@ public class BetFamiliesTest {
     /** The shown picks of the play page, in order: the views a user taps. */
     private static List<View> picks(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return out;
-        if (view.hasOnClickListeners()) out.add(view);
+        if (view.hasOnClickListeners() && view.getId() != R.id.tv_title) out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) picks(((ViewGroup) view).getChildAt(i), out);
         }
@@ -81,6 +81,30 @@ public class BetFamiliesTest {
         activity.findViewById(R.id.tv_awayBet).performClick();
         AppHost.settle(3);
         return count;
+    }
+
+    @Test
+    public void pk10BetsEachPickedSumOfTheFirstTwo() throws Exception {
+        double before = balance();
+        BetActivity activity = open("50", "pk10", "北京赛车", "bjpk10");
+
+        String count = pickTwoAndBet(activity);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
+        assertEquals("共2注共4.00元", count);
+        assertEquals(before - 4, balance(), 0.001);
+    }
+
+    @Test
+    public void k3BetsEachPickedSum() throws Exception {
+        double before = balance();
+        BetActivity activity = open("21", "k3", "江苏快三", "jsk3");
+
+        String count = pickTwoAndBet(activity);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
+        assertEquals("共2注共4.00元", count);
+        assertEquals(before - 4, balance(), 0.001);
     }
 
     @Test

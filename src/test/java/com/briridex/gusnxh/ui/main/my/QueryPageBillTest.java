@@ -1,0 +1,75 @@
+package com.briridex.gusnxh.ui.main.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briridex.gusnxh.AppHost;
+import com.briridex.gusnxh.Demo;
+import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
+import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
+
+/** Account statement: the latest change of the balance, its detail, and the filter by kind. */
+@RunWith(RobolectricTestRunner.class)
+public class QueryPageBillTest {
+
+    private QueryPageBillActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        Demo.logIn();
+        // A quick-trade sale of 20 is the latest change of the balance.
+        new OutViewModel(RuntimeEnvironment.getApplication()).save("1", "20", null, null, null, "1", "0");
+        AppHost.settle(1);
+        screen = Screen.open(QueryPageBillActivity.class, (Bundle) null);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void latestChangeIsListedAndItsDetailOpens() throws Exception {
+        View row = Screen.row((RecyclerView) screen.findViewById(R.id.rv_ticket2), 0);
+        assertEquals(screen.getString(R.string.m_422), text(row, R.id.name));
+        assertEquals("-20.00", text(row, R.id.status));
+        row.findViewById(R.id.con).performClick();
+        QueryPageBillDetailActivity detail = Screen.open(QueryPageBillDetailActivity.class,
+                Screen.next(QueryPageBillDetailActivity.class));
+        assertEquals(screen.getString(R.string.m_422), ((TextView) detail.findViewById(R.id.tv_chair)).getText().toString());
+        assertEquals("-20.00" + screen.getString(R.string.yuan), ((TextView) detail.findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
+    public void pickedKindLeavesOnlyItsBills() throws Exception {
+        screen.findViewById(R.id.type_icon).performClick();
+        TextView withdrawals = ShadowDialog.getLatestDialog().findViewById(R.id.income05);
+        assertEquals(screen.getString(R.string.m_401), withdrawals.getText().toString());
+        withdrawals.performClick();
+        AppHost.settle(1);
+        RecyclerView list = screen.findViewById(R.id.rv_ticket2);
+        if (list.getVisibility() != View.VISIBLE) {
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.no_data_layout).getVisibility());
+        }
+        for (int i = 0; list.getVisibility() == View.VISIBLE && i < Math.min(5, list.getAdapter().getItemCount()); i++) {
+            assertEquals(screen.getString(R.string.m_401), text(Screen.row(list, i), R.id.name));
+        }
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+}
