@@ -62,7 +62,7 @@ public class RegisterActivityTest {
 
         assertNull(submit("9user", "abc123", "abc123"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.show_text).getVisibility());
-        assertEquals("用户名须以字母开头", ((TextView) activity.findViewById(R.id.textView1).findViewById(R.id.show_text)).getText().toString());
+        assertEquals("请输入以字母开头的用户名", ((TextView) activity.findViewById(R.id.textView1).findViewById(R.id.show_text)).getText().toString());
 
         assertNull(submit("reg3x", "123456", "123456"));
         assertEquals("请输入正确的格式", ((TextView) activity.findViewById(R.id.textViewUser).findViewById(R.id.show_text)).getText().toString());
