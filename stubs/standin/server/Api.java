@@ -341,27 +341,43 @@ final class Api {
         });
         put("api/live/qstPush", c -> Json.o("data", new JsonArray(), "totalCount", 0));
         put("api/live/play", c -> {
-            need(c);
+            Store.User u = need(c);
+            for (String[] l : LIVES) {
+                if (!l[0].equals(c.q("liveCode"))) continue;
+                synchronized (store) {
+                    u.plays.add(0, Json.o("gameCode", l[0], "gameKindName", l[1], "chineseName",
+                            l[1] + " " + c.q("gameType").replace(l[0] + "_", ""), "gmtBetTime", Draws.time(System.currentTimeMillis()),
+                            "settle", 0, "betAmount", "0", "winAmount", ""));
+                }
+            }
             return host() + "game/" + c.q("liveCode") + "?type=" + c.q("gameType");
         });
         put("api/live/free", c -> host() + "game/" + c.q("liveCode") + "?free=1&type=" + c.q("gameType"));
         put("api/live/getBalance", c -> {
-            need(c);
-            return "0.00";
+            Store.User u = need(c);
+            return String.format("%.2f", "self".equals(c.q("liveCode")) ? u.money : u.lives.getOrDefault(c.q("liveCode"), 0.0));
         });
         put("api/live/transfer", c -> {
             Store.User u = need(c);
             double amount = c.d("amount");
             if (amount <= 0) throw new Fail("PARAM_EMPTY", "请输入金额");
-            if ("".equals(c.q("from")) || "main".equals(c.q("from"))) {
-                if (amount > u.money) throw new Fail("MONEY_NOT_ENOUGH", "余额不足");
-                store.money(u, -amount, "转出", c.q("to"));
-            } else {
-                store.money(u, amount, "转入", c.q("from"));
+            // The main wallet is "self" (ConversionAddFragment), or no account at all.
+            String from = c.q("from").matches("|main|self") ? "" : c.q("from"), to = c.q("to").matches("|main|self") ? "" : c.q("to");
+            if (from.equals(to)) throw new Fail("PARAM_ERROR", "转出和转入账户不能相同");
+            synchronized (store) {
+                if (amount > (from.isEmpty() ? u.money : u.lives.getOrDefault(from, 0.0))) throw new Fail("MONEY_NOT_ENOUGH", "余额不足");
+                if (from.isEmpty()) store.money(u, -amount, "转出", to);
+                else u.lives.merge(from, -amount, Double::sum);
+                if (to.isEmpty()) store.money(u, amount, "转入", from);
+                else u.lives.merge(to, amount, Double::sum);
             }
             return ok(c);
         });
-        put("api/live/br", c -> Json.o("data", new JsonArray(), "totalCount", 0));
+        put("api/live/br", c -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : need(c).plays) if (c.q("gameCode").isEmpty() || c.q("gameCode").equals(p.get("gameCode").getAsString())) list.add(p);
+            return page(list, c);
+        });
 
         // lotteries
         put("data/json/games.json", c -> games());
@@ -478,12 +494,12 @@ final class Api {
                 "minAmount", 100.0, "rechargeDiscountTrigger", 0, "rechargeDiscountMode", 0, "rechargeDiscountValue", 0.0,
                 "rechargeDiscountMaxAmount", 0.0, "otherDiscountMaxAmount", 0.0, "normalDmlRate", 1.0,
                 "discountDmlMultiple", 1.0, "minPeriod", 0, "validateCodeEnabled", 0, "disableAfterCancelled", 0, "riskMoney", "0"));
-        put("api/recharge/transfer", c -> recharge(c, "amount", "银行转账"));
-        put("api/recharge/dcTransfer", c -> recharge(c, "amount", "USDT"));
+        put("api/recharge/transfer", c -> recharge(c, "amount", "银行转账", 2));
+        put("api/recharge/dcTransfer", c -> recharge(c, "amount", "USDT", 3));
         put("api/recharge/onlinePay", c -> {
             JsonObject r;
             try {
-                r = recharge(c, "amount", "在线支付");
+                r = recharge(c, "amount", "在线支付", 1);
             } catch (Fail f) {
                 throw new Fail("400", f.getMessage()); // OnlinePayBean2 reads the error's code as a number
             }
@@ -492,7 +508,15 @@ final class Api {
                     "ReturnCode", "0", "ReturnMessage", "下单成功", "Sign", "", "code", 200, "msg", "下单成功",
                     "message", "下单成功", "data", Json.o("payUrl", payUrl, "type", "url"));
         });
-        put("api/recharge/personalRechargeOrder", c -> page(need(c).recharges, c));
+        put("api/recharge/personalRechargeOrder", c -> {
+            List<String> statuses = c.url.queryParameterValues("statuses");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject r : need(c).recharges) {
+                String status = r.get("status").getAsString();
+                if ((statuses.isEmpty() || statuses.contains(status)) && (c.q("status").isEmpty() || c.q("status").equals(status))) list.add(r);
+            }
+            return page(list, c);
+        });
 
         // money out
         put("api/userWithdraw/queryOutMoneyIndex", c -> outIndex(need(c)));
@@ -543,7 +567,21 @@ final class Api {
             return Json.o("money", u.money, "wallet", u.wallet, "walletIncome", 0.0, "lastRoundIncome", 0.0, "wfsy", 1.2, "nhsy", 4.38);
         });
         put("api/userWallet/queryPageWallet", c -> {
-            JsonObject p = page(need(c).bills, c);
+            // The wallet's own records, read from its transfer bills (newest first): type 1 in, 3 out.
+            Store.User u = need(c);
+            List<JsonObject> list = new ArrayList<>();
+            double wallet = u.wallet;
+            for (JsonObject b : u.bills) {
+                int type = b.get("tranType").getAsString().equals(Store.TRAN_TYPES.get("转入余额宝")) ? 1
+                        : b.get("tranType").getAsString().equals(Store.TRAN_TYPES.get("转出余额宝")) ? 3 : 0;
+                if (type == 0) continue;
+                if (c.n("type", 0) == 0 || c.n("type", 0) == type) {
+                    list.add(Json.o("id", b.get("id"), "userId", b.get("userId"), "account", b.get("account"), "addTime", b.get("addTime"),
+                            "money", -b.get("money").getAsDouble(), "balance", wallet, "type", type));
+                }
+                wallet = Math.round((wallet + b.get("money").getAsDouble()) * 100) / 100.0;
+            }
+            JsonObject p = page(list, c);
             p.addProperty("type", c.n("type", 0));
             return p;
         });
@@ -665,7 +703,17 @@ final class Api {
         });
 
         // quick trade
-        put("api/trx/home", c -> Json.o("code", 200, "data", Json.o("buyerMoney", "0.00", "sellerMoney", "0.00")));
+        put("api/trx/home", c -> {
+            Store.User u = need(c);
+            double bought = 0, sold = 0;
+            synchronized (store) {
+                for (JsonObject t : store.trades) {
+                    if (t.get("userId").getAsInt() == u.id) sold += t.get("money").getAsDouble();
+                    if (t.has("buyerUserId") && t.get("buyerUserId").getAsInt() == u.id) bought += t.get("money").getAsDouble();
+                }
+            }
+            return Json.o("code", 200, "data", Json.o("buyerMoney", String.format("%.2f", bought), "sellerMoney", String.format("%.2f", sold)));
+        });
         put("api/trx/index", c -> Json.o("code", 0, "message", "暂无进行中的订单"));
         put("api/trx/getExplanation", c -> Json.o("content", "快速买卖币由平台担保交易。"));
         put("api/trx/getPayType", c -> Json.a(Json.o("id", 1, "name", "支付宝", "mode", 1), Json.o("id", 2, "name", "微信", "mode", 2)));
@@ -916,17 +964,18 @@ final class Api {
         return p;
     }
 
-    private JsonObject recharge(Call c, String amountName, String payTypeName) {
+    /** A recharge the stand-in credits at once: status 3 (the "success" tab), mode 1 online, 2 bank transfer, else other. */
+    private JsonObject recharge(Call c, String amountName, String payTypeName, int mode) {
         Store.User u = need(c);
         double amount = c.d(amountName);
         if (amount <= 0) throw new Fail("PARAM_EMPTY", "请输入充值金额");
         String now = Draws.time(System.currentTimeMillis());
-        JsonObject order = Json.o("orderNo", store.orderNo(), "status", 1, "mode", 1, "payTypeName", payTypeName,
-                "amount", amount, "discountAmount", 0.0, "discountType", "", "totalAmount", amount, "userBalance", u.money + amount,
+        JsonObject order = Json.o("orderNo", store.orderNo(), "status", 3, "mode", mode, "payTypeName", payTypeName,
+                "amount", amount, "discountAmount", 0.0, "discountType", "0", "totalAmount", amount, "userBalance", u.money,
                 "addTime", now, "updateTime", now, "remarks", c.q("remark"));
         synchronized (store) {
             u.recharges.add(0, order);
-            store.money(u, amount, "充值", payTypeName);
+            store.money(u, amount, mode == 2 ? "公司入款" : "充值", payTypeName);
         }
         return Json.o("code", 200, "message", "充值成功", "orderNo", order.get("orderNo"));
     }
@@ -944,7 +993,7 @@ final class Api {
             store.money(u, -money, kind, "");
             u.withdrawals.add(0, Json.o("id", store.ids.incrementAndGet(), "userId", u.id, "userAccount", u.account,
                     "accountMoney", u.money, "cashMoney", money, "bankName", u.bankName, "bankCard", u.cardNo,
-                    "bankAddress", u.subAddress, "cashMode", c.n("isBank", 1), "cashStatus", 0, "cashReason", "",
+                    "bankAddress", u.subAddress, "cashMode", c.n("isBank", 1), "cashStatus", 2, "cashReason", "",
                     "addTime", Draws.time(System.currentTimeMillis()), "approveReason", "", "approveMoney", money,
                     "counterFee", 0.0, "userType", u.type, "cashOrderNo", store.orderNo(), "uwMemo", kind));
         }

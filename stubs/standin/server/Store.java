@@ -31,6 +31,9 @@ final class Store {
         final List<JsonObject> wallets = new ArrayList<>();
         final List<JsonObject> messages = new ArrayList<>();
         final List<JsonObject> links = new ArrayList<>();
+        /** The third-party games launched, and the balance of each game hall's wallet by live code. */
+        final List<JsonObject> plays = new ArrayList<>();
+        final Map<String, Double> lives = new LinkedHashMap<>();
     }
 
     final Map<String, User> users = new LinkedHashMap<>();
@@ -79,10 +82,10 @@ final class Store {
     }
 
     /** The bill codes the app names (Constant.getTranTypes) for the kinds of change made here; others are "other". */
-    static final Map<String, String> TRAN_TYPES = Map.ofEntries(Map.entry("充值", "1"), Map.entry("提现", "4"),
+    static final Map<String, String> TRAN_TYPES = Map.ofEntries(Map.entry("充值", "1"), Map.entry("公司入款", "2"), Map.entry("提现", "4"),
             Map.entry("投注", "7"), Map.entry("派奖", "8"), Map.entry("撤单", "10"), Map.entry("红包", "19"),
             Map.entry("签到彩金", "20"), Map.entry("转出", "33"), Map.entry("转入", "34"), Map.entry("快速卖币", "44"),
-            Map.entry("转出余额宝", "50"), Map.entry("转入余额宝", "51"));
+            Map.entry("转入余额宝", "48"), Map.entry("转出余额宝", "49"));
 
     /** Changes the balance and writes the bill the wallet screens list. */
     synchronized void money(User u, double change, String tranType, String remark) {

@@ -13,6 +13,7 @@ import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.login.LoginActivity;
 import com.briridex.gusnxh.ui.main.MainActivity;
+import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
 
 import standin.server.StandInServer;
 
@@ -53,6 +56,15 @@ public class MyFragmentTest {
         assertEquals("******", text(main, R.id.t2));
         main.findViewById(R.id.eye).performClick();
         assertEquals(balance, text(main, R.id.t2));
+    }
+
+    @Test
+    public void theSoldSumGrowsByAQuickTradeSale() throws Exception {
+        Demo.logIn();
+        BigDecimal sold = new BigDecimal(text(openMyTab(), R.id.n13));
+        new OutViewModel(RuntimeEnvironment.getApplication()).save("1", "20", null, null, null, "1", "0");
+        AppHost.settle(1);
+        assertEquals(0, sold.add(new BigDecimal(20)).compareTo(new BigDecimal(text(openMyTab(), R.id.n13))));
     }
 
     @Test

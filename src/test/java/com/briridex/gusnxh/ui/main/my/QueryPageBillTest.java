@@ -14,6 +14,7 @@ import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
+import com.briridex.gusnxh.ui.main.my.qianbao.QianbaoViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,17 +59,18 @@ public class QueryPageBillTest {
 
     @Test
     public void pickedKindLeavesOnlyItsBills() throws Exception {
+        // 150 moved into the interest wallet is billed as 余额宝转入.
+        new QianbaoViewModel(RuntimeEnvironment.getApplication()).zhuanruchu("150", "1");
+        AppHost.settle(1);
         screen.findViewById(R.id.type_icon).performClick();
-        TextView withdrawals = ShadowDialog.getLatestDialog().findViewById(R.id.income05);
-        assertEquals(screen.getString(R.string.m_401), withdrawals.getText().toString());
-        withdrawals.performClick();
+        TextView walletIn = ShadowDialog.getLatestDialog().findViewById(R.id.income38);
+        assertEquals(screen.getString(R.string.m_442), walletIn.getText().toString());
+        walletIn.performClick();
         AppHost.settle(1);
         RecyclerView list = screen.findViewById(R.id.rv_ticket2);
-        if (list.getVisibility() != View.VISIBLE) {
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.no_data_layout).getVisibility());
-        }
-        for (int i = 0; list.getVisibility() == View.VISIBLE && i < Math.min(5, list.getAdapter().getItemCount()); i++) {
-            assertEquals(screen.getString(R.string.m_401), text(Screen.row(list, i), R.id.name));
+        assertEquals("-150.00", text(Screen.row(list, 0), R.id.status));
+        for (int i = 0; i < Math.min(5, list.getAdapter().getItemCount()); i++) {
+            assertEquals(screen.getString(R.string.m_442), text(Screen.row(list, i), R.id.name));
         }
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }

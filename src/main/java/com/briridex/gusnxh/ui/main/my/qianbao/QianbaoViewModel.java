@@ -57,9 +57,10 @@ public class QianbaoViewModel extends BaseViewModel {
                 if (response.code() == 200 && response.body() != null) {
                     QianbaoListBean body = response.body();
                     // Tags the result with the filter it was requested with, so observers can tell
-                    // which list this is.
+                    // which list this is. Set at once (this runs on the main thread): a posted value
+                    // would be dropped when another tab's result is posted before it is delivered.
                     body.type = type;
-                    qianbaoList.postValue(body);
+                    qianbaoList.setValue(body);
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         // An error body can be read only once, so it is copied into a string

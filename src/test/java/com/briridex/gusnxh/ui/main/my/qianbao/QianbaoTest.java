@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
@@ -56,7 +61,29 @@ public class QianbaoTest {
         out.findViewById(R.id.bt1).performClick();
         AppHost.settle(1);
         assertTrue(out.isFinishing());
-        assertEquals(0, before.add(new BigDecimal(30)).compareTo(wallet(Screen.open(QianbaoActivity.class, (Bundle) null))));
+        wallet = Screen.open(QianbaoActivity.class, (Bundle) null);
+        assertEquals(0, before.add(new BigDecimal(30)).compareTo(wallet(wallet)));
+
+        // The wallet's records: the move out, then the move in; the 收入 tab (1) and the 转账 tab (3) each keep their own kind.
+        PageWalletActivty records = Screen.open(PageWalletActivty.class, (Bundle) null);
+        assertEquals(wallet.getString(R.string.j_937) + "-20.000", row(records(records, 0), 0));
+        assertEquals(wallet.getString(R.string.j_936) + "+50.000", row(records(records, 0), 1));
+        assertEquals(wallet.getString(R.string.j_936) + "+50.000", row(records(records, 1), 0));
+        assertEquals(wallet.getString(R.string.j_937) + "-20.000", row(records(records, 3), 0));
+    }
+
+    private static String row(RecyclerView list, int position) {
+        View row = Screen.row(list, position);
+        return ((TextView) row.findViewById(R.id.name)).getText() + "" + ((TextView) row.findViewById(R.id.status)).getText();
+    }
+
+    private static RecyclerView records(PageWalletActivty screen, int tab) throws InterruptedException {
+        ((ViewPager) screen.findViewById(R.id.vp_ticket_type)).setCurrentItem(tab);
+        AppHost.settle(1);
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (((WalletFrament) page).getPos() == tab) return page.getView().findViewById(R.id.recyclerView);
+        }
+        throw new AssertionError("no tab " + tab);
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.briridex.gusnxh.ui.main.my.recharge;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
@@ -27,14 +31,34 @@ public class RechargeRecordsTest {
         Demo.logIn();
     }
 
+    private static RecyclerView list(RechargeActivity records, int tab) {
+        return records.fragments.get(tab).getView().findViewById(R.id.rv_ticket2);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** A bank transfer, credited at once: listed under 全部 and 成功 as arrived, not under 充值中 or 失败. */
     @Test
-    public void aRechargeIsListedAndItsDetailOpens() throws Exception {
+    public void aRechargeIsListedUnderItsStatusAndItsDetailOpens() throws Exception {
         new ChongzhiViewModel(RuntimeEnvironment.getApplication()).transfer("1", "张三", "2026-01-01 10:00:00", "321", "", "");
         AppHost.settle(1);
         RechargeActivity records = Screen.open(RechargeActivity.class, (Bundle) null);
-        assertTrue(Screen.texts(records).contains("+321.00"));
-        Screen.row(records.findViewById(R.id.rv_ticket2), 0).findViewById(R.id.con).performClick();
+        records.viewPager.setCurrentItem(3);
+        AppHost.settle(1);
+        View row = Screen.row(list(records, 0), 0);
+        assertEquals("+321.00", text(row, R.id.status));
+        assertEquals(records.getString(R.string.j_77), text(row, R.id.name));
+        assertEquals("+321.00", text(Screen.row(list(records, 2), 0), R.id.status));
+        assertEquals(View.GONE, list(records, 1).getVisibility());
+        assertEquals(View.GONE, list(records, 3).getVisibility());
+
+        row.findViewById(R.id.con).performClick();
         RechargeDetailActivity detail = Screen.open(RechargeDetailActivity.class, Screen.next(RechargeDetailActivity.class));
-        assertTrue(Screen.texts(detail).contains("银行转账"));
+        assertEquals(records.getString(R.string.j_79), text(detail.getWindow().getDecorView(), R.id.tv_chair));
+        assertEquals("银行转账", text(detail.getWindow().getDecorView(), R.id.tv_order));
+        // The detail names the status as the list does (j_83 reads 已到账).
+        assertEquals(text(row, R.id.name), text(detail.getWindow().getDecorView(), R.id.tv_amount));
     }
 }
