@@ -316,7 +316,16 @@ final class Api {
             }
             return list;
         });
-        put("views/sport_ele_live.json", c -> liveKinds());
+        put("views/sport_ele_live.json", c -> {
+            // The home page's lottery entries (category 1); the live kinds come from allLiveGameKinds.
+            JsonArray list = new JsonArray();
+            for (Draws.Game g : Draws.GAMES.values()) {
+                list.add(Json.o("id", g.id, "type", g.type, "name", g.name, "chineseName", g.name, "href", String.valueOf(g.id),
+                        "logoSrc", "data/lotteryPicture/" + g.code + ".png", "remarks", g.interval / 60 + "分钟一期",
+                        "category", 1, "sort", g.sort, "enabled", true));
+            }
+            return list;
+        });
         put("api/live/allLiveGameKinds", c -> liveKinds());
         put("api/live/allLiveGames", c -> {
             JsonArray list = new JsonArray();

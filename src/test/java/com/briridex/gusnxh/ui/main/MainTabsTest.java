@@ -5,12 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.net.CookieUtil;
+import com.briridex.gusnxh.ui.login.LoginActivity;
+import com.briridex.gusnxh.ui.login.RegisterActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
+import com.briridex.gusnxh.ui.main.my.collect.CollectActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 import standin.server.StandInServer;
 
@@ -51,10 +67,51 @@ public class MainTabsTest {
     }
 
     @Test
-    public void homeShowsTheNoticeAndTheGamePlatforms() throws Exception {
+    public void firstStartShowsTheSplashThenTheHomePage() throws Exception {
+        CookieUtil.removeCookie();
+        Constant.isLauncherCreate = true;
+        // Before the window shows (becoming visible lets Robolectric run the clock on), the splash covers the page.
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = start.get();
+        View splash = main.findViewById(R.id.Fragment);
+        assertTrue(AppHost.texts(splash), AppHost.texts(splash).matches(" \\[\\d+%\\]"));
+        assertEquals(View.GONE, main.findViewById(R.id.rl_navig).getVisibility());
+        start.visible();
+        AppHost.settle(2);
+        assertEquals(View.GONE, splash.getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rl_navig).getVisibility());
+    }
+
+    @Test
+    public void homeShowsTheNoticeTheShortcutsAndTheLotteries() throws Exception {
         String texts = tab(R.id.radio_home);
         assertTrue(texts, texts.contains("欢迎来到幸运彩票"));
         assertTrue(texts, texts.contains("开元棋牌"));
+        // Each shortcut is named for what it opens: recharge, withdraw, the information hub.
+        assertTrue(texts, texts.contains("[充值] [提现] [资料大全]"));
+        assertTrue(texts, texts.contains("[重庆时时彩] [20分钟一期]"));
+    }
+
+    @Test
+    public void loggedOutHomeOffersLoginAndRegisterAndAsksToLogInBeforeRecharge() throws Exception {
+        CookieUtil.removeCookie();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.settle(2);
+        View title = main.findViewById(R.id.title_bar);
+        assertEquals(LoginActivity.class.getName(), tap(title, "立即登录"));
+        assertEquals(RegisterActivity.class.getName(), tap(title, "注册"));
+        ((ViewGroup) main.findViewById(R.id.rv_navig)).getChildAt(0).performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.texts(prompt.getWindow().getDecorView()).contains("您还未登录，是否前往登录？"));
+        assertEquals(LoginActivity.class.getName(), tap(prompt.getWindow().getDecorView(), "确定"));
+    }
+
+    private static String tap(View root, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -69,6 +126,28 @@ public class MainTabsTest {
         String texts = tab(R.id.ib_bet);
         assertTrue(texts, texts.contains("极速时时彩"));
         assertTrue(texts, texts.matches(".*\\[距第\\d+期截止\\].*"));
+    }
+
+    @Test
+    public void aStarredLotteryReadsUnstarAndIsListedInTheFavourites() throws Exception {
+        Demo.logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.settle(2);
+        main.findViewById(R.id.ib_bet).performClick();
+        AppHost.settle(2);
+        TextView star = main.findViewById(R.id.shouchang2);
+        View row = star;
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        String name = ((TextView) row.findViewById(R.id.name)).getText().toString();
+        assertEquals("收藏", star.getText().toString());
+        ((View) star.getParent()).performClick();
+        AppHost.settle(1);
+        assertEquals("取消收藏", ((TextView) main.findViewById(R.id.shouchang2)).getText().toString());
+
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        AppHost.settle(2);
+        String texts = AppHost.texts(collect.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("[" + name + "]") && texts.contains("[取消收藏]"));
     }
 
     @Test

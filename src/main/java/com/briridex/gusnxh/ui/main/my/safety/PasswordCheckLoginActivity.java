@@ -10,7 +10,7 @@ import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.databinding.ActivityPasswordCheckLoginBinding;
 import com.briridex.gusnxh.ui.base.BaseActivity;
 import com.briridex.gusnxh.ui.login.model.RegisterBean;
-import com.briridex.gusnxh.ui.main.my.lock.LockUpdateActivity2;
+import com.briridex.gusnxh.ui.main.my.lock.LockSetActivity;
 import com.briridex.gusnxh.utils.IntentUtils;
 import com.briridex.gusnxh.utils.MD5Util;
 import com.briridex.gusnxh.utils.ResourceUtils;
@@ -38,7 +38,7 @@ public class PasswordCheckLoginActivity extends BaseActivity<PasswordViewModel, 
             @Override
             public void onChanged(RegisterBean registerBean) {
                 if(registerBean!=null&&!TextUtils.isEmpty(registerBean.getCode())&&registerBean.getCode().equals("200")){
-                    IntentUtils.getInstence().intent(PasswordCheckLoginActivity.this, LockUpdateActivity2.class);
+                    IntentUtils.getInstence().intent(PasswordCheckLoginActivity.this, LockSetActivity.class);
                     finish();
                 }else{
                     if(registerBean!=null&&registerBean.getMessage()!=null){

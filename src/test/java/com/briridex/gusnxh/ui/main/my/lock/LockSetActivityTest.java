@@ -16,6 +16,9 @@ import android.widget.TextView;
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.login.RegisterViewModel;
+import com.briridex.gusnxh.ui.main.MainActivity;
+import com.briridex.gusnxh.ui.main.lottery.Constant;
+import com.briridex.gusnxh.ui.main.my.safety.PasswordCheckLoginActivity;
 import com.briridex.gusnxh.ui.main.my.safety.SafetyActivity;
 import com.briridex.gusnxh.utils.MD5Util;
 
@@ -66,6 +69,37 @@ public class LockSetActivityTest {
         Intent update = next();
         assertEquals(LockUpdateActivity2.class.getName(), update.getComponent().getClassName());
         assertEquals("1236", update.getStringExtra("inputPwd"));
+    }
+
+    @Test
+    public void aForgottenGestureIsReplacedAfterTheLoginPasswordAndUnlocksTheNextStart() throws Exception {
+        safety.findViewById(R.id.ll4).performClick();
+        LockSetActivity set = Robolectric.buildActivity(LockSetActivity.class, next()).setup().get();
+        draw(set, 1, 2, 3, 6);
+        draw(set, 1, 2, 3, 6);
+        LockFindActivity find = start();
+        draw(find, 7, 8, 9, 6);
+        assertEquals("手势密码错误", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_clear)).getText().toString());
+        find.findViewById(R.id.updateLock).performClick();
+        PasswordCheckLoginActivity check = Robolectric.buildActivity(PasswordCheckLoginActivity.class, next()).setup().get();
+        ((TextView) check.findViewById(R.id.editShow)).setText("abc123");
+        check.findViewById(R.id.login_bt).performClick();
+        AppHost.settle(1);
+        LockSetActivity reset = Robolectric.buildActivity(LockSetActivity.class, next()).setup().get();
+        draw(reset, 7, 8, 9, 6);
+        draw(reset, 7, 8, 9, 6);
+        assertTrue(reset.isFinishing());
+
+        draw(start(), 7, 8, 9, 6);
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** Starts the app as at launch: the splash finds the gesture lock on and opens the unlock screen. */
+    private static LockFindActivity start() throws Exception {
+        Constant.isLauncherCreate = true;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.settle(2);
+        return Robolectric.buildActivity(LockFindActivity.class, next()).setup().get();
     }
 
     @Test
