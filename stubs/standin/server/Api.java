@@ -1,6 +1,6 @@
 // Stand-in for the platform's server: its REST answers. One table maps each path the app calls
 // (request/PubRequest, the get2(url) analysis URL) to an answer built by hand in the JSON shape the app's
-// beans read. Signed-in calls find the user through the "token" cookie set at login.
+// beans read. Signed-in calls find the user through the "token" cookie set at login, beside the session cookie.
 package standin.server;
 
 import java.nio.charset.StandardCharsets;
@@ -106,9 +106,12 @@ final class Api {
                     .setBody(result instanceof String ? (String) result : Json.GSON.toJson(Json.value(result)));
             if (route.equals("v/user/login") || route.equals("v/user/regTest") || route.equals("v/user/reg")) {
                 JsonElement t = result instanceof JsonObject ? ((JsonObject) result).get("token") : null;
-                if (t != null) ok.addHeader("Set-Cookie", "token=" + t.getAsString() + "; Path=/");
+                if (t != null) ok.addHeader("Set-Cookie", "token=" + t.getAsString() + "; Path=/")
+                        .addHeader("Set-Cookie", "JSESSIONID=S" + store.ids.incrementAndGet() + "; Path=/; HttpOnly");
             }
-            if (route.equals("v/user/logout")) ok.addHeader("Set-Cookie", "token=; Path=/; Max-Age=0");
+            if (route.equals("v/user/logout")) {
+                ok.addHeader("Set-Cookie", "token=; Path=/; Max-Age=0").addHeader("Set-Cookie", "JSESSIONID=; Path=/; Max-Age=0");
+            }
             return ok;
         } catch (Fail f) {
             return new MockResponse().setResponseCode(400).setHeader("Content-Type", "application/json;charset=UTF-8")
@@ -140,6 +143,48 @@ final class Api {
         return c.user;
     }
 
+    /** The signed-in user, or the account of their team that the call names. */
+    Store.User member(Call c, String account) {
+        Store.User u = need(c);
+        if (account.isEmpty()) return u;
+        for (Store.User m : store.team(u)) if (m.account.equals(account)) return m;
+        throw new Fail("DL/NOT_SUB", "该账号不是您的下级");
+    }
+
+    /** A time whose day lies within the call's range (yyyy-MM-dd; an empty end is open). */
+    private static boolean within(JsonElement time, Call c, String from, String to) {
+        String day = time.getAsString().substring(0, 10);
+        return (c.q(from).isEmpty() || day.compareTo(c.q(from)) >= 0) && (c.q(to).isEmpty() || day.compareTo(c.q(to)) <= 0);
+    }
+
+    /** A team's activity in the call's range: bets, wins, recharges, withdrawals, direct top-ups, members who
+     *  recharged, members whose first recharge falls in it, members under the first who registered in it. */
+    private double[] sums(List<Store.User> team, Call c, String from, String to) {
+        double[] s = new double[8];
+        for (Store.User m : team) {
+            store.settle(m);
+            for (JsonObject b : m.bets) {
+                if (b.get("status").getAsInt() == 3 || !within(b.get("addTime"), c, from, to)) continue;
+                s[0] += b.get("totalMoney").getAsDouble();
+                s[1] += b.get("reward").getAsDouble();
+            }
+            double recharged = s[2];
+            for (JsonObject r : m.recharges) if (within(r.get("addTime"), c, from, to)) s[2] += r.get("amount").getAsDouble();
+            for (JsonObject w : m.withdrawals) {
+                if (!within(w.get("addTime"), c, from, to)) continue;
+                s["转直充".equals(w.get("uwMemo").getAsString()) ? 4 : 3] += w.get("cashMoney").getAsDouble();
+            }
+            if (s[2] > recharged) s[5]++;
+            if (!m.recharges.isEmpty() && within(m.recharges.get(m.recharges.size() - 1).get("addTime"), c, from, to)) s[6]++;
+            if (m != team.get(0) && within(Json.value(m.addTime), c, from, to)) s[7]++;
+        }
+        return s;
+    }
+
+    private static String money(double amount) {
+        return String.format("%.2f", amount);
+    }
+
     static void filled(Call c, String... names) {
         for (String n : names) if (c.q(n).trim().isEmpty()) throw new Fail("PARAM_EMPTY", "请填写完整信息");
     }
@@ -154,6 +199,28 @@ final class Api {
         int n = 0;
         for (JsonObject b : u.bills) if (Store.TRAN_TYPES.get("红包").equals(b.get("tranType").getAsString())) n++;
         return n;
+    }
+
+    /** What the user has recharged in all; VIP levels are reached by it. */
+    private static double deposit(Store.User u) {
+        double deposit = 0;
+        if (u != null) for (JsonObject r : u.recharges) deposit += r.get("amount").getAsDouble();
+        return deposit;
+    }
+
+    private static int vipScore(int level) {
+        return (level - 1) * 1000;
+    }
+
+    /** The red-packet pool's size and what the current round's helps have put in it. */
+    static final double POOL = 100.0;
+
+    private double poolBalance() {
+        synchronized (store) {
+            double sum = 0;
+            for (JsonObject h : store.poolHelps) sum += h.get("money").getAsDouble();
+            return Math.round(sum * 100) / 100.0;
+        }
     }
 
     static JsonObject page(List<JsonObject> all, Call c) {
@@ -212,7 +279,7 @@ final class Api {
             if (!c.q("confirmPassword").isEmpty() && !c.q("confirmPassword").equals(c.q("password"))) {
                 throw new Fail("UC/PASSWORD_MISMATCH", "两次密码不一致");
             }
-            Store.User u = store.add(c.q("account"), c.q("password"), "NORMAL", 0);
+            Store.User u = store.add(c.q("account"), c.q("password"), "HY", 0);
             u.fundPwd = c.q("fundPwd");
             u.fullName = c.q("fullName");
             return Json.o("code", "200", "msg", "注册成功", "token", store.login(u), "uid", String.valueOf(u.id));
@@ -550,7 +617,7 @@ final class Api {
         put("api/reportMag/queryPageBill", c -> {
             String types = "," + c.q("tranType") + c.q("tranTypes") + ",";
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject b : need(c).bills) {
+            for (JsonObject b : member(c, c.q("account")).bills) {
                 if (types.equals(",,") || types.contains("," + b.get("tranType").getAsString() + ",")) list.add(b);
             }
             return page(list, c);
@@ -574,15 +641,27 @@ final class Api {
         });
         put("api/vip/list", c -> {
             JsonArray rule = new JsonArray();
+            double deposit = deposit(c.user);
+            int level = 1;
             for (int i = 1; i <= 6; i++) {
-                rule.add(Json.o("level", i, "score", i * 1000, "amount", i * 8.0, "flag", i == 1 ? 1 : 0, "status", i == 1 ? 1 : 0));
+                boolean reached = deposit >= vipScore(i);
+                if (reached) level = i;
+                rule.add(Json.o("level", i, "score", vipScore(i), "amount", i * 8.0, "flag", reached ? 1 : 0,
+                        "status", c.user != null && c.user.vipClaimed.contains(i) ? 1 : 0));
             }
-            double deposit = 0;
-            if (c.user != null) for (JsonObject r : c.user.recharges) deposit += r.get("amount").getAsDouble();
-            return Json.o("rule", rule, "level", 1, "score", 0, "deposit", String.format("%.2f", deposit),
-                    "content", "<p>累计充值与有效投注达到等级积分即可晋级，每级可领取一次晋级彩金。</p>");
+            return Json.o("rule", rule, "level", level, "score", deposit, "deposit", String.format("%.2f", deposit),
+                    "content", "<p>累计充值达到等级要求即可晋级，每级可领取一次晋级彩金。</p>");
         });
-        put("api/vip/receive", c -> ok(c));
+        put("api/vip/receive", c -> {
+            Store.User u = need(c);
+            int level = c.n("level", 0);
+            synchronized (store) {
+                if (level < 1 || level > 6 || deposit(u) < vipScore(level)) throw new Fail("VIP/NOT_REACHED", "未达到该等级");
+                if (!u.vipClaimed.add(level)) throw new Fail("VIP/RECEIVED", "该等级奖励已领取");
+                store.money(u, level * 8.0, "VIP晋级奖励", "VIP" + level);
+            }
+            return ok(c);
+        });
         put("api/red/detail", c -> {
             long now = System.currentTimeMillis();
             return Json.o("content", "每日红包雨，整点开抢", "count", c.user == null ? 1 : 1 - reds(c.user), "beginDate", now - 60_000L,
@@ -605,13 +684,44 @@ final class Api {
             }
             return Json.o("data", data, "totalCount", data.size(), "otherData", Json.o("sumMoney", String.valueOf(sum), "sumCount", data.size()));
         });
-        put("api/pool/detail", c -> Json.o("activityId", 1, "balance", 0.0, "minHelp", 0.1, "maxHelp", 5.0, "totalMoney", 100.0,
-                "content", "邀请好友助力领彩金", "status", 1));
-        put("api/pool/queryPageRed", c -> Json.o("data", new JsonArray(), "totalCount", 0));
-        put("api/pool/queryListHelp", c -> new JsonArray());
+        put("api/pool/detail", c -> Json.o("activityId", 1, "balance", poolBalance(), "minHelp", 0.1, "maxHelp", POOL,
+                "totalMoney", POOL, "content", "向红包池发红包助力，池满 " + POOL + " 元后由本轮助力者平分，再次进入本页即可领取。", "status", 1));
+        put("api/pool/queryPageRed", c -> page(need(c).pool, c));
+        put("api/pool/queryListHelp", c -> Json.value(store.poolHelps));
+        put("api/pool/transfer", c -> {
+            Store.User u = need(c);
+            double money = c.d("money");
+            synchronized (store) {
+                double left = POOL - poolBalance();
+                if (money < 0.1) throw new Fail("PARAM_EMPTY", "请输入红包金额");
+                if (money > left) throw new Fail("POOL/FULL", "红包金额不能超过" + left + "元");
+                if (money > u.money) throw new Fail("MONEY_NOT_ENOUGH", "余额不足");
+                store.money(u, -money, "发红包", "红包池助力");
+                String now = Draws.time(System.currentTimeMillis());
+                store.poolHelps.add(0, Json.o("account", u.account, "money", String.valueOf(money)));
+                u.pool.add(0, Json.o("createTime", now, "type", 1, "money", String.valueOf(money)));
+                if (money < left) return ok(c);
+                // Full: each helper of the round is owed an equal share, and a new round begins.
+                List<Store.User> helpers = new ArrayList<>();
+                for (JsonObject h : store.poolHelps) {
+                    Store.User helper = store.users.get(h.get("account").getAsString());
+                    if (!helpers.contains(helper)) helpers.add(helper);
+                }
+                for (Store.User h : helpers) h.poolReward += POOL / helpers.size();
+                store.poolHelps.clear();
+            }
+            return ok(c);
+        });
         put("api/pool/open", c -> {
-            need(c);
-            return 0.0;
+            Store.User u = need(c);
+            synchronized (store) {
+                if (u.poolReward <= 0) return null;
+                double reward = Math.round(u.poolReward * 100) / 100.0;
+                u.poolReward = 0;
+                store.money(u, reward, "彩金", "红包池");
+                u.pool.add(0, Json.o("createTime", Draws.time(System.currentTimeMillis()), "type", 2, "money", String.valueOf(reward)));
+                return reward;
+            }
         });
 
         // messages
@@ -626,40 +736,49 @@ final class Api {
         });
 
         // agents
-        put("api/dl/getDlSubRebateRange", c -> Json.a("0.0", "0.5", "1.0", "1.5", "2.0"));
+        put("api/dl/getDlSubRebateRange", c -> Json.a("0.0", String.valueOf(need(c).rebate)));
         put("api/dl/add", c -> {
-            need(c);
+            Store.User u = need(c);
             filled(c, "userInfo.account", "userInfo.password");
             if (store.users.containsKey(c.q("userInfo.account"))) throw new Fail("UC/ACCOUNT_EXIST", "账号已存在");
-            Store.User sub = store.add(c.q("userInfo.account"), c.q("userInfo.password"), "NORMAL", 0);
+            Store.User sub = store.add(c.q("userInfo.account"), c.q("userInfo.password"), "HY", 0);
             sub.isDl = "1".equals(c.q("userInfo.isDl")) || "true".equals(c.q("userInfo.isDl"));
+            sub.parent = u.account;
+            sub.rebate = c.d("userInfo.rebate");
             return ok(c);
         });
         put("api/dl/querySubUsers", c -> {
-            need(c);
+            Store.User top = member(c, c.q("subAccount"));
+            List<Store.User> rows = new ArrayList<>(List.of(top));
+            for (Store.User u : store.users.values()) if (u.parent.equals(top.account)) rows.add(u);
             JsonArray data = new JsonArray();
-            for (Store.User u : store.users.values()) {
-                data.add(Json.o("account", u.account, "fullName", u.fullName, "type", u.type, "isDl", u.isDl, "state", "1",
-                        "online", store.sessions.containsValue(u), "teamNum", "1", "money", u.money, "rebate", 0.0,
-                        "rechMoney", "0", "uwMoney", "0", "mtzcMoney", "0", "addTime", Draws.time(System.currentTimeMillis()),
-                        "loginTime", Draws.time(System.currentTimeMillis()), "idle", 0));
+            for (Store.User u : rows) {
+                double[] s = sums(List.of(u), c, "startDate", "endDate");
+                data.add(Json.o("account", u.account, "fullName", u.fullName, "type", u.type, "isDl", u.isDl, "state", "0",
+                        "online", store.sessions.containsValue(u), "teamNum", String.valueOf(store.team(u).size()), "money", u.money,
+                        "rebate", u.rebate, "rechMoney", money(s[2]), "uwMoney", money(s[3]), "mtzcMoney", money(s[4]),
+                        "addTime", u.addTime, "loginTime", Draws.time(System.currentTimeMillis()), "idle", 0));
             }
             return Json.o("data", data, "totalCount", data.size());
         });
         put("api/dl/queryTeamRws", c -> {
-            need(c);
-            JsonObject report = Json.o("statTime", null, "bettingMoney", 0.0, "winMoney", 0.0, "rebateMoney", 0.0, "winOrcloseMoney", 0.0);
-            return Json.o("teamCount", store.users.size(), "registCount", store.users.size(), "money", 0.0, "cpBetReport", report,
-                    "liveBetReport", report, "ftBetReport", report, "dlRebate", 0.0, "dlBonuus", 0.0, "dlDayWage", 0.0,
-                    "rwReport", Json.o("mtzcMoney", "0", "rechMoney", "0", "rechUserCount", 0, "discountMoney", 0.0,
-                            "rechDiscount", "0", "otherDiscount", "0", "withdrawMoney", "0"),
-                    "rechargeCount", 0, "firstRechargeCount", 0);
+            List<Store.User> team = store.team(need(c));
+            double[] s = sums(team, c, "beginDate", "endDate");
+            double money = 0;
+            for (Store.User m : team) money += m.money;
+            JsonObject none = Json.o("statTime", null, "bettingMoney", 0.0, "winMoney", 0.0, "rebateMoney", 0.0, "winOrcloseMoney", 0.0);
+            return Json.o("teamCount", team.size(), "registCount", (int) s[7], "money", money,
+                    "cpBetReport", Json.o("statTime", null, "bettingMoney", s[0], "winMoney", s[1], "rebateMoney", 0.0, "winOrcloseMoney", s[1] - s[0]),
+                    "liveBetReport", none, "ftBetReport", none, "dlRebate", 0.0, "dlBonuus", 0.0, "dlDayWage", 0.0,
+                    "rwReport", Json.o("mtzcMoney", money(s[4]), "rechMoney", money(s[2]), "rechUserCount", (int) s[5],
+                            "discountMoney", 0.0, "rechDiscount", "0", "otherDiscount", "0.00", "withdrawMoney", money(s[3])),
+                    "rechargeCount", (int) s[5], "firstRechargeCount", (int) s[6]);
         });
         put("api/spreadInfo/queryPageByAgentId", c -> page(need(c).links, c));
         put("api/spreadInfo/createByAgentId", c -> {
             Store.User u = need(c);
             u.links.add(0, Json.o("id", store.ids.incrementAndGet(), "idle", 0, "code", c.q("code").isEmpty() ? "A" + u.id : c.q("code"),
-                    "spreadTypeName", "1".equals(c.q("spreadType")) ? "代理" : "会员", "userType", c.n("type", 0),
+                    "spreadTypeName", "注册", "userType", c.n("type", 0),
                     "rebate", c.d("rebate"), "visitCount", 0, "registCount", 0, "addTime", Draws.time(System.currentTimeMillis())));
             return ok(c);
         });
@@ -896,7 +1015,7 @@ final class Api {
     }
 
     private JsonObject records(Call c, boolean today) {
-        Store.User u = need(c);
+        Store.User u = member(c, c.q("subAccount"));
         store.settle(u);
         List<JsonObject> list = new ArrayList<>();
         String day = today ? today() : c.q("date");
@@ -981,7 +1100,7 @@ final class Api {
 
     static JsonObject userInfo(Store.User u) {
         return Json.o("userInfo", Json.o("userId", u.id, "account", u.account, "fullName", u.fullName, "type", u.type,
-                "userImg", u.userImg, "rebate", "0", "gestureSwitch", u.gestureSwitch, "isDl", u.isDl),
+                "userImg", u.userImg, "rebate", String.valueOf(u.rebate), "gestureSwitch", u.gestureSwitch, "isDl", u.isDl),
                 "extInfo", Json.o("userId", u.id, "money", String.format("%.2f", u.money), "wallet", String.format("%.2f", u.wallet),
                         "fundPwd", u.fundPwd, "gesturePwd", u.gesturePwd),
                 "userBank", u.cardNo.isEmpty() ? null : Json.o("bankName", u.bankName, "cardNo", u.cardNo, "subAddress", u.subAddress));

@@ -1,13 +1,15 @@
 // Stand-in for the platform's server: what it keeps in memory while it runs (accounts, sessions, money,
-// bets, cards, wallets, records, posts, comments and messages). Nothing is written to disk.
+// bets, cards, wallets, records, posts, comments, messages, VIP rewards and the red-packet pool). Nothing is written to disk.
 package standin.server;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -17,7 +19,7 @@ import com.google.gson.JsonObject;
 final class Store {
     static final class User {
         int id;
-        String account, password, fundPwd = "", type = "NORMAL", fullName = "", userImg = "1";
+        String account, password, fundPwd = "", type = "HY", fullName = "", userImg = "1";
         String bankName = "", cardNo = "", subAddress = "", gesturePwd = "";
         int gestureSwitch;
         double money, wallet;
@@ -31,6 +33,13 @@ final class Store {
         final List<JsonObject> wallets = new ArrayList<>();
         final List<JsonObject> messages = new ArrayList<>();
         final List<JsonObject> links = new ArrayList<>();
+        /** The agent who opened this account ("" for none), when, and the rebate it was given. */
+        String parent = "", addTime = Draws.time(System.currentTimeMillis());
+        double rebate = 2.0;
+        /** VIP levels whose reward is taken (the first level has none); red-packet pool records and a share owed. */
+        final Set<Integer> vipClaimed = new HashSet<>(Set.of(1));
+        final List<JsonObject> pool = new ArrayList<>();
+        double poolReward;
     }
 
     final Map<String, User> users = new LinkedHashMap<>();
@@ -41,9 +50,11 @@ final class Store {
     final Map<String, List<JsonObject>> replies = new LinkedHashMap<>();
     final Map<String, Integer> likes = new LinkedHashMap<>();
     final AtomicInteger ids = new AtomicInteger(1000);
+    /** The red-packet pool's current round: each help (account, money), newest first. */
+    final List<JsonObject> poolHelps = new ArrayList<>();
 
     Store() {
-        User demo = add("demo", md5("123456"), "NORMAL", 8888.0);
+        User demo = add("demo", md5("123456"), "HY", 8888.0);
         demo.fullName = "张三";
         demo.fundPwd = "123456";
         demo.isDl = true;
@@ -66,6 +77,15 @@ final class Store {
         u.money = money;
         users.put(account, u);
         return u;
+    }
+
+    /** The account and every account opened under it, at any depth. */
+    synchronized List<User> team(User top) {
+        List<User> team = new ArrayList<>(List.of(top));
+        for (int i = 0; i < team.size(); i++) {
+            for (User u : users.values()) if (u.parent.equals(team.get(i).account)) team.add(u);
+        }
+        return team;
     }
 
     synchronized String login(User u) {

@@ -78,7 +78,7 @@ public class QueryPageByAgentIdListAdapter extends BaseQuickBindingAdapter<Query
             binding.n10.setVisibility(View.GONE);
             binding.n9.setVisibility(View.VISIBLE);
             // The listener is read at click time, so setOnItemClickListener must have been called
-            // before n91 or n92 is tapped.
+            // before n91, n92 or n93 is tapped.
             binding.n91.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -91,6 +91,7 @@ public class QueryPageByAgentIdListAdapter extends BaseQuickBindingAdapter<Query
                     onItemClickListener.onItemClick2(item);
                 }
             });
+            binding.n9.findViewById(R.id.n93).setOnClickListener(v -> onItemClickListener.onItemClick3(item));
         }
     }
 

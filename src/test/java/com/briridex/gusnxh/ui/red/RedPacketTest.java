@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.AppHost;
@@ -27,7 +29,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** The red-packet event: opening the packet, then the records and rules it leads to. */
+/** The red-packet event: opening the packet, then the records and rules it leads to; and the red-packet pool. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 
@@ -77,5 +79,32 @@ public class RedPacketTest {
 
         records.findViewById(R.id.n4).performClick();
         assertEquals(RedRuleActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    private static void help(QiangRedActivity pool, String money) throws InterruptedException {
+        ((EditText) pool.findViewById(R.id.editText)).setText(money);
+        pool.findViewById(R.id.button).performClick();
+        AppHost.settle(2);
+    }
+
+    @Test
+    public void helpsMoveThePoolAndTheRecordsAndAFullPoolIsSharedByItsHelpers() throws Exception {
+        QiangRedActivity pool = open(QiangRedActivity.class);
+        assertEquals("0.0元/100.0元", ((TextView) pool.findViewById(R.id.n5)).getText().toString());
+        help(pool, "30");
+        assertEquals("30.0元/100.0元", ((TextView) pool.findViewById(R.id.n5)).getText().toString());
+        QueryListHelpBean first = ViewModelProviders.of(pool).get(RedViewModel.class).mQueryListHelpBean.getValue().get(0);
+        assertEquals(Demo.ACCOUNT + " 30.0", first.getAccount() + " " + first.getMoney());
+
+        // The help that fills the pool pays its helpers' shares, here all of it to the only helper.
+        help(pool, "70");
+        assertEquals("0.0元/100.0元", ((TextView) pool.findViewById(R.id.n5)).getText().toString());
+        RedDialog3 reward = (RedDialog3) lastFragment(pool);
+        assertEquals("100.00元", ((TextView) reward.getDialog().findViewById(R.id.n1)).getText().toString());
+
+        pool.findViewById(R.id.n4).performClick();
+        assertEquals(MyRedActivity2.class.getName(), next().getComponent().getClassName());
+        RecyclerView records = open(MyRedActivity2.class).findViewById(R.id.rv_ticket1);
+        assertEquals(3, records.getAdapter().getItemCount());
     }
 }

@@ -203,7 +203,7 @@ public class RegisterManagerActivity extends BaseActivity<RegisterManagerViewMod
         mViewModel.mReg.observe(this, new Observer<RegisterBean>() {
             @Override
             public void onChanged(RegisterBean data) {
-                if (data != null && !TextUtils.isEmpty(data.getMessage()) && data.getMessage().equals(ResourceUtils.getInstance().getString(R.string.j_96))) {
+                if (data != null && !"200".equals(data.getCode())) {
                     ToastUtils.showShort(data.getMessage(), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
                 } else {
                     ToastUtils.showShort(ResourceUtils.getInstance().getString(R.string.regedit_win), R.layout.toast_style1, Gravity.CENTER, R.mipmap.yes);

@@ -1,18 +1,30 @@
 package com.briridex.gusnxh.ui.main.my.proxy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.bet.BetViewModel;
+import com.briridex.gusnxh.ui.bet.model.BetDataBean;
+import com.briridex.gusnxh.ui.bet.model.ContentBean;
+import com.briridex.gusnxh.ui.login.RegisterViewModel;
+import com.briridex.gusnxh.ui.main.my.chongzhi.ChongzhiViewModel;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
+import com.briridex.gusnxh.ui.main.order2.OrderActivity2;
+import com.briridex.gusnxh.utils.MD5Util;
+import com.briridex.gusnxh.utils.SpConstants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,10 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import standin.server.StandInServer;
 
+/** Opening sub-accounts, and the agent's list of them that drills down into each one's records. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterManagerActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -34,20 +49,14 @@ public class RegisterManagerActivityTest {
         Demo.logIn();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    private RegisterManagerActivity fill(String account, String password, String confirm) throws Exception {
+    private RegisterManagerActivity fill(String account, boolean agent, String password, String confirm) throws Exception {
         RegisterManagerActivity screen = Robolectric.buildActivity(RegisterManagerActivity.class,
                 new Intent(app, RegisterManagerActivity.class)).setup().get();
         AppHost.settle(1);
+        if (agent) {
+            screen.findViewById(R.id.ll1).performClick();
+            pick(1);
+        }
         ((EditText) screen.findViewById(R.id.n2)).setText("小王");
         ((EditText) screen.findViewById(R.id.n3)).setText(account);
         ((EditText) screen.findViewById(R.id.n4)).setText(password);
@@ -57,29 +66,89 @@ public class RegisterManagerActivityTest {
         return screen;
     }
 
-    private View subUsers() throws Exception {
-        Intent intent = new Intent(app, UserListActivity.class).putExtra("subAccount", Demo.ACCOUNT);
-        UserListActivity list = Robolectric.buildActivity(UserListActivity.class, intent).setup().get();
+    /** Turns the picker shown last to the given entry and confirms it. */
+    static void pick(int index) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ((NumberPicker) ((ViewGroup) root.getChildAt(1)).getChildAt(0)).setValue(index);
+        ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
+    }
+
+    private static RecyclerView subUsers(String account) throws Exception {
+        UserListActivity list = Screen.open(UserListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                UserListActivity.class).putExtra("subAccount", account));
+        AppHost.settle(1);
+        return list.findViewById(R.id.recyclerView);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void openedMembersAndAgentsAreListedWithTypeAndRebateAndDrilledInto() throws Exception {
+        String member = "wang" + System.nanoTime() % 100000, agent = "li" + System.nanoTime() % 100000;
+        fill(member, false, "abc123", "abc123");
+        assertEquals("注册成功", Screen.toast());
+        fill(agent, true, "abc123", "abc123");
+
+        RecyclerView list = subUsers(Demo.ACCOUNT);
+        // Row 0 names the columns, row 1 is the agent itself, then what it opened.
+        assertEquals(Demo.ACCOUNT, text(Screen.row(list, 1), R.id.n1));
+        View memberRow = Screen.row(list, list.getAdapter().getItemCount() - 2), agentRow = Screen.row(list, list.getAdapter().getItemCount() - 1);
+        assertEquals(member + " 会员 2.0 正常", text(memberRow, R.id.n1) + " " + text(memberRow, R.id.n2) + " "
+                + text(memberRow, R.id.n7) + " " + text(memberRow, R.id.n8));
+        assertEquals(agent + " 代理 2.0", text(agentRow, R.id.n1) + " " + text(agentRow, R.id.n2) + " " + text(agentRow, R.id.n7));
+
+        // The agent's account opens its own (empty) list; the member's orders are its own bets.
+        agentRow.findViewById(R.id.n1).performClick();
+        RecyclerView agentsOwn = subUsers(Screen.next(UserListActivity.class).getStringExtra("subAccount"));
+        assertEquals(2, agentsOwn.getAdapter().getItemCount());
+        assertEquals(agent, text(Screen.row(agentsOwn, 1), R.id.n1));
+        bet(member);
+        Demo.logIn();
+        memberRow.findViewById(R.id.con91).performClick();
+        OrderActivity2 orders = Screen.open(OrderActivity2.class, Screen.next(OrderActivity2.class));
+        AppHost.settle(1);
+        assertTrue(Screen.texts(orders).contains("投注金额：2.00|"));
+    }
+
+    /** Logs in as the account and places a bet of 2 as the bet screen sends it. */
+    private void bet(String account) throws Exception {
+        RegisterViewModel login = new RegisterViewModel(app);
+        login.login("1", account, MD5Util.getMD5("abc123"), null, "test");
+        AppHost.settle(1);
+        SpConstants.saveToken(login.mLogin.getValue().getToken());
+        new ChongzhiViewModel(app).transfer("1", "小王", "2026-01-01 10:00:00", "100", "", "");
+        BetViewModel bet = new BetViewModel(app);
+        bet.queryOpenInfo("10");
         AppHost.settle(2);
-        return list.getWindow().getDecorView();
+        ContentBean content = new ContentBean();
+        content.setCode("1010210201");
+        content.setBetInfo("0");
+        content.setCateName("第一球");
+        content.setOdds("9.9");
+        content.setTotalMoney(2);
+        content.setTotalNums(1);
+        BetDataBean data = new BetDataBean();
+        data.setGameId("10");
+        data.setTurnNum(bet.getOpenInfo().getValue().getCur().getTurnNum());
+        data.setContent(Collections.singletonList(content));
+        bet.queryBet(data);
+        AppHost.settle(2);
     }
 
     @Test
-    public void anAgentOpensASubAccountThatTheSubUserListShows() throws Exception {
-        RegisterManagerActivity screen = fill("wang2024", "abc123", "abc123");
-        assertEquals("", ((EditText) screen.findViewById(R.id.n3)).getText().toString());
-        assertNotNull(ShadowToast.getLatestToast());
-        assertEquals(true, shows(subUsers(), "wang2024"));
-    }
+    public void differingPasswordsAnEmptyOrATakenAccountAreRefused() throws Exception {
+        fill("li2024", false, "abc123", "abc124");
+        assertEquals(app.getString(R.string.j_71), Screen.toast());
 
-    @Test
-    public void differingPasswordsOrATakenAccountAreRefused() throws Exception {
-        fill("li2024", "abc123", "abc124");
-        assertEquals(app.getString(R.string.j_71), ShadowToast.getTextOfLatestToast());
-        assertEquals(false, shows(subUsers(), "li2024"));
+        fill("", false, "abc123", "abc123");
+        assertEquals("请填写完整信息", Screen.toast());
 
-        RegisterManagerActivity taken = fill(Demo.ACCOUNT, "abc123", "abc123");
-        assertEquals("账号已存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text)).getText().toString());
+        RegisterManagerActivity taken = fill(Demo.ACCOUNT, false, "abc123", "abc123");
+        assertEquals("账号已存在", Screen.toast());
         assertEquals(Demo.ACCOUNT, ((EditText) taken.findViewById(R.id.n3)).getText().toString());
+        RecyclerView list = subUsers(Demo.ACCOUNT);
+        for (int i = 2; i < list.getAdapter().getItemCount(); i++) assertTrue(!text(Screen.row(list, i), R.id.n1).equals("li2024"));
     }
 }
