@@ -1073,8 +1073,7 @@ final class Api {
     }
 
     private static String exam(String type) {
-        return Json.GSON.toJson(Json.a(Json.o("name", type, "content", "选择号码投注，与开奖结果一致即中奖。",
-                "example", "投注 1 元，中奖按赔率派彩。", "title", "玩法说明")));
+        return Json.GSON.toJson(Draws.hints(Draws.game(type)));
     }
 
     /** Article and activity texts travel base64-encoded; the app decodes them for display. */

@@ -5,6 +5,7 @@ package standin.server;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -161,22 +162,37 @@ final class Draws {
 
     // ---- play lists -------------------------------------------------------------------------------
 
-    /** Play categories of a family: category name, then groups of "group name: item item ... @odds". */
+    /**
+     * Play categories of a family: category name, then groups of "group name: item item ... @odds". A name
+     * may end in "#codeBase" where the family's helpers read a fixed code; otherwise categories count from 101
+     * and groups from their category's code + 101.
+     */
     private static final Map<String, String[][]> PLAYS = new LinkedHashMap<>();
 
     static {
         String ball = "0 1 2 3 4 5 6 7 8 9@9.9";
         String dxds = "大 小 单 双@1.98";
-        PLAYS.put("ssc", new String[][]{
-                {"两面", "总和:总和大 总和小 总和单 总和双@1.98", "龙虎和:龙 虎@1.98 和@9.5"},
-                {"数字盘", "第一球:" + ball, "第二球:" + ball, "第三球:" + ball, "第四球:" + ball, "第五球:" + ball},
-                {"大小单双", "第一球:" + dxds, "第二球:" + dxds, "第三球:" + dxds},
-                {"前中后", "前三:豹子@70 顺子@14 对子@3.3 半顺@2.5 杂六@3"}});
-        String car = "01 02 03 04 05 06 07 08 09 10@9.9";
-        PLAYS.put("pk10", new String[][]{
-                {"冠亚和", "冠亚和值:3 4 5 6 7 8 9 10 11 12 13 14 15 16 17 18 19@8.5", "冠亚大小:冠亚大 冠亚小 冠亚单 冠亚双@2"},
-                {"1-5名", "冠军:" + car, "亚军:" + car, "第三名:" + car, "第四名:" + car, "第五名:" + car},
-                {"两面", "冠军:" + dxds + " 龙 虎@1.98", "亚军:" + dxds}});
+        // ssc: the 大小单双 tab (102) takes one category per ball, 102 to 106, and leaves out their xx101
+        // groups; the 龙虎 tab (113) takes one category per pair of places, 113 to 122.
+        List<String[]> ssc = new ArrayList<>();
+        String[] balls = {"第一球", "第二球", "第三球", "第四球", "第五球"};
+        for (int i = 0; i < 5; i++) {
+            ssc.add(new String[]{balls[i] + "#" + (102 + i), balls[i] + "#" + (102 + i) + "102:" + ball, balls[i] + "#" + (102 + i) + "103:" + dxds});
+        }
+        String three = "豹子@70 顺子@14 对子@3.3 半顺@2.5 杂六@3";
+        ssc.add(new String[]{"前中后#107", "前三:" + three, "中三:" + three, "后三:" + three});
+        String[] pairs = {"万千", "万百", "万十", "万个", "千百", "千十", "千个", "百十", "百个", "十个"};
+        for (int i = 0; i < pairs.length; i++) ssc.add(new String[]{pairs[i] + "#" + (113 + i), pairs[i] + ":龙 虎@1.98 和@9.5"});
+        PLAYS.put("ssc", ssc.toArray(new String[0][]));
+        // pk10: the 大小单双 tabs take one category per place, 102 to 106 and 107 to 111; 龙虎 their xx104 groups.
+        List<String[]> pk10 = new ArrayList<>();
+        pk10.add(new String[]{"冠亚和", "冠亚军和:3 4 5 6 7 8 9 10 11 12 13 14 15 16 17 18 19@8.5", "冠亚大小:冠亚大 冠亚小 冠亚单 冠亚双@2"});
+        String[] places = {"冠军", "亚军", "第三名", "第四名", "第五名", "第六名", "第七名", "第八名", "第九名", "第十名"};
+        for (int i = 0; i < places.length; i++) {
+            String p = places[i] + "#" + (102 + i);
+            pk10.add(i < 5 ? new String[]{p, places[i] + ":" + dxds, p + "104:龙 虎@1.98"} : new String[]{p, places[i] + ":" + dxds});
+        }
+        PLAYS.put("pk10", pk10.toArray(new String[0][]));
         // k3's one tab (101) is filled from the categories 106 and 108; 102 to 108 are no tabs of their own.
         PLAYS.put("k3", new String[][]{{"和值"}, {"三军"}, {"围骰"}, {"二同号"}, {"三同号"},
                 {"和值", "和值:4 5 6 7 8 9 10 11 12 13 14 15 16 17@7.5"}, {"二不同"}, {"大小单双", "大小单双:" + dxds}});
@@ -192,27 +208,65 @@ final class Draws {
         PLAYS.put("fc3d", new String[][]{
                 {"定位", "百位:" + ball, "十位:" + ball, "个位:" + ball},
                 {"两面", "总和:总和大 总和小 总和单 总和双@1.98"}});
+        // gdklsf: 选一 (101) has a group per ball (101101101 to 101108101), 连码 (102, 103) one play per
+        // group, 两面 (106) the sums.
         String twenty = "01 02 03 04 05 06 07 08 09 10 11 12 13 14 15 16 17 18 19 20@19";
-        PLAYS.put("gdklsf", new String[][]{
-                {"两面", "总和:总和大 总和小 总和单 总和双@1.98"},
-                {"第一球", "第一球:" + twenty}, {"第二球", "第二球:" + twenty},
-                {"连码", "任选二:" + twenty.replace("@19", "@5")}});
+        String[] eight = {"第一球", "第二球", "第三球", "第四球", "第五球", "第六球", "第七球", "第八球"};
+        String[] one = new String[9];
+        one[0] = "选一";
+        for (int i = 0; i < 8; i++) one[i + 1] = eight[i] + "#10110" + (i + 1) + "101:" + twenty;
+        PLAYS.put("gdklsf", new String[][]{one,
+                {"连码二", "任选二:任选二@5", "前二直选:前二直选@300", "选二连组:选二连组@15"},
+                {"连码三", "任选三:任选三@15", "前三直选:前三直选@5000", "前三组选:前三组选@800"},
+                {"两面#106", "总和:总和大 总和小 总和单 总和双@1.98"}});
+        // lhc: 特码 (200) also fills the tabs made from it (正码, 两面, 半波, 正码1-6); the last category
+        // (208) fills 不中 and, as 2086, 中一.
         StringBuilder lhc = new StringBuilder();
         for (int i = 1; i <= 49; i++) lhc.append(i == 1 ? "" : " ").append(String.format("%02d", i));
-        PLAYS.put("lhc", new String[][]{
-                {"特码", "特码A:" + lhc + "@47", "两面:特大 特小 特单 特双@1.98"},
-                {"正码", "正码:" + lhc + "@7.8"},
-                {"生肖", "特肖:鼠 牛 虎 兔 龙 蛇 马 羊 猴 鸡 狗 猪@11.5"},
-                {"色波", "色波:红波 蓝波 绿波@2.8"},
-                {"正肖", "正肖:鼠 牛 虎 兔 龙 蛇 马 羊 猴 鸡 狗 猪@1.9"}});
+        String zodiac = "鼠 牛 虎 兔 龙 蛇 马 羊 猴 鸡 狗 猪";
+        String[] zm = {"正码一", "正码二", "正码三", "正码四", "正码五", "正码六"};
+        String[] special = new String[10];
+        special[0] = "特码#200";
+        special[1] = "特码:" + lhc + "@47 特大 特小 特单 特双@1.98";
+        special[2] = "正码:" + lhc + "@7.8";
+        for (int i = 0; i < 6; i++) special[i + 3] = zm[i] + ":" + lhc + "@47 " + dxds;
+        special[9] = "半波:红单 红双 红大 红小 蓝单 蓝双 蓝大 蓝小 绿单 绿双 绿大 绿小@5.5";
+        String[] notIn = {"三中一", "四中一", "五中一", "六中一", "五不中", "六不中", "七不中", "八不中", "九不中", "十不中", "十一不中", "十二不中"};
+        String[] none = new String[notIn.length + 1];
+        none[0] = "自选不中#208";
+        for (int i = 0; i < notIn.length; i++) none[i + 1] = notIn[i] + ":" + notIn[i] + "@" + (2 + i);
+        PLAYS.put("lhc", new String[][]{special,
+                {"生肖#201", "特肖:" + zodiac + "@11.5"},
+                {"色波#202", "色波:红波 蓝波 绿波@2.8"},
+                {"正肖#203", "正肖:" + zodiac + "@1.9"}, none});
     }
 
-    /** Official lists that differ from PLAYS: plays that fill a grid of places are one play each, a level below their group (a codeBase of 9 digits). */
+    /**
+     * Official lists: each item is a play of its own whose codeBase is its group's + 101, 102, ... (the codes
+     * the family's helpers build number rows for) and whose cateName is its own name. A family with no entry
+     * here has no official list; one with an empty entry has an empty one.
+     */
     private static final Map<String, String[][]> GRIDS = new LinkedHashMap<>();
 
     static {
-        GRIDS.put("pk10", new String[][]{{"冠军", "猜冠军:猜冠军@9.9"}});
-        GRIDS.put("k3", new String[0][]); // no official k3 plays are served: their tab 101 would race the plain one
+        GRIDS.put("ssc", new String[][]{
+                {"通选#108", "通选#10801:后二直选复式 后二直选单式 前二直选复式@98"},
+                {"定位胆#109", "定位胆#10901:定位胆@9.8"},
+                {"不定胆#110", "不定胆#11001:后三一码不定胆@3.6 后三二码不定胆@18 前三一码不定胆@3.6"}});
+        // pk10: no official 101 (猜冠军), as the plain list's tab 101 would share its place.
+        GRIDS.put("pk10", new String[][]{{"定位胆#106", "定位胆#106101:定位胆@9.9"}});
+        // k3: no official 101 (二同号, 三同号), as the plain list's tab 101 would share its place.
+        GRIDS.put("k3", new String[][]{{"三连号#103", "三连号通选#103101:三连号通选@8"},
+                {"不同号#104", "不同号#104101:二不同号@7 三不同号@35"}});
+        GRIDS.put("11x5", new String[][]{
+                {"不定胆#103", "不定胆#103101:不定胆@3.3"},
+                {"定位胆#104", "定位胆#104101:定位胆@9.8"},
+                {"任选#107", "任选复式#107101:一中一@2.4 二中二@6 三中三@18 四中四@72 五中五@500 六中五@84 七中五@24 八中五@9"}});
+        GRIDS.put("fc3d", new String[][]{
+                {"不定胆#102", "不定胆#102101:一码不定胆@3.6 二码不定胆@18"},
+                {"二星#103", "前二#103101:前二直选复式 前二直选单式 前二组选复式@98"},
+                {"定位胆#104", "定位胆#104101:定位胆@9.8"}});
+        GRIDS.put("gdklsf", new String[0][]); // its helpers read one list; both would give every tab twice
     }
 
     /**
@@ -229,24 +283,27 @@ final class Draws {
         String prefix = (official ? "9" : "") + g.id;
         int id = official ? 900000 : 100000;
         for (int c = 0; c < cats.length; c++) {
-            String base = String.valueOf(101 + c);
+            String[] nameBase = cats[c][0].split("#");
+            String base = nameBase.length > 1 ? nameBase[1] : String.valueOf(101 + c);
             String code = prefix + base;
-            titles.add(title(g, code, base, cats[c][0], c + 1, ""));
+            titles.add(title(g, code, base, nameBase[0], c + 1, ""));
             JsonArray groups = new JsonArray();
             for (int s = 1; s < cats[c].length; s++) {
                 String[] group = cats[c][s].split(":", 2);
-                String subBase = base + (100 + s);
+                String[] groupBase = group[0].split("#");
+                String subBase = groupBase.length > 1 ? groupBase[1] : base + (100 + s);
                 String subCode = prefix + subBase;
-                groups.add(title(g, subCode, subBase, group[0], s, code));
+                groups.add(title(g, subCode, subBase, groupBase[0], s, code));
                 int sort = 0;
                 for (String part : group[1].split("(?<=@[0-9.]{1,6})\\s")) {
                     String[] itemsAndOdds = part.split("@");
                     String odds = itemsAndOdds[1];
                     for (String item : itemsAndOdds[0].trim().split(" ")) {
                         sort++;
-                        String playCode = subCode + String.format("%02d", sort);
+                        String itemBase = grid ? subBase + (100 + sort) : subBase;
+                        String playCode = grid ? prefix + itemBase : subCode + String.format("%02d", sort);
                         byId.add(String.valueOf(++id), Json.o("id", String.valueOf(id), "name", item, "alias", item,
-                                "value", item, "cateName", group[0], "code", playCode, "codeBase", grid ? subBase + "101" : subBase,
+                                "value", item, "cateName", grid ? item : groupBase[0], "code", playCode, "codeBase", itemBase,
                                 "groupCode", subCode, "gameId", g.id, "sort", sort, "model", 1, "minOdds", odds,
                                 "maxOdds", odds, "rebate", "10", "companyRebate", "0"));
                     }
@@ -263,6 +320,28 @@ final class Draws {
                 "isShow", 1, "isPlay", 1, "isBan", 0, "close", 0, "level", superCode.isEmpty() ? 1 : 2,
                 "lastLayer", superCode.isEmpty() ? 0 : 1, "minMoney", 1, "maxMoney", 50000, "maxTurnMoney", 200000,
                 "rebate", "0", "model", 1, "betRule", Json.o("number", 1, "repeat", false));
+    }
+
+    /** The play hints of data/json/rules/{type}_exam.json: one entry per name the family's plays show. */
+    static JsonObject hints(Game g) {
+        List<String> labels = new ArrayList<>(g.type.equals("ssc") ? Arrays.asList("万位", "千位", "百位", "十位", "个位") : List.of());
+        for (String[][] cats : new String[][][]{PLAYS.get(g.type), GRIDS.getOrDefault(g.type, new String[0][])}) {
+            for (String[] cat : cats) {
+                for (String entry : cat) {
+                    String[] words = entry.split(":", 2);
+                    labels.add(words[0].split("#")[0]);
+                    if (cats != PLAYS.get(g.type) && words.length > 1) {
+                        labels.addAll(Arrays.asList(words[1].replaceAll("@[0-9.]+", "").trim().split("\\s+")));
+                    }
+                }
+            }
+        }
+        JsonObject hints = new JsonObject();
+        for (String label : labels) {
+            hints.add(label, Json.o("prompt", "从「" + label + "」中选号投注。", "expl", "所选号码或选项与开奖结果相符即中奖，按所示赔率派彩。",
+                    "example", "投注「" + label + "」1 注，每注 2 元。"));
+        }
+        return hints;
     }
 
     /** Odds of a play code, for settling a bet. */

@@ -151,7 +151,7 @@ class WaitBetActivity : BaseActivity<WaitViewModel, ActivityWaitbetBinding>() {
                 }
             }
         })
-        mViewModel.openInfo.observe(this, Observer<OpenInfoBean> {
+        mViewModel.getOpenInfo().observe(this, Observer<OpenInfoBean> {
             // A current period with no turn yet is not usable, so the query is repeated after 1.5
             // s until the server supplies one.
             if (it != null && it.cur != null && it.cur.turn == null) {

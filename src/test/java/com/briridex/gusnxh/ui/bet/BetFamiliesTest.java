@@ -1,8 +1,11 @@
 package com.briridex.gusnxh.ui.bet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,43 +15,80 @@ import android.widget.TextView;
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.bean.TodayListBean;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
+import com.briridex.gusnxh.ui.main.order.OrderViewModel;
+import com.briridex.gusnxh.view.PlayHintDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.server.StandInServer;
 
-/** Betting on the lottery families whose fragment and counting differ from ssc's. */
-@RunWith(RobolectricTestRunner.class)
+/** Betting on each lottery family as a user meets it: its default page, two other plays, the play hint and the orders tab. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
 public class BetFamiliesTest {
+
+    /** href, type, name, code; two picks on the default page; two other plays as "title/sub-play (or @its string)/a pick it shows". */
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
+    public static List<Object[]> families() {
+        return Arrays.asList(new Object[][]{
+                {"10", "ssc", "重庆时时彩", "cqssc", "0,1", "龙虎/万百/虎", "定位胆//9"},
+                {"31", "11x5", "广东11选5", "gd11x5", "1,2", "定位胆//5", "任选/二中二/7"},
+                {"21", "k3", "江苏快三", "jsk3", "4,5", "三连号//456", "不同号/@kssth_n/6"},
+                {"50", "pk10", "北京赛车", "bjpk10", "3,4", "大小单双1-5/大小单双亚军/双", "定位胆//10"},
+                {"80", "pcdd", "PC蛋蛋", "pcdd", "大,小", "特码//8", "波色//蓝波"},
+                {"40", "fc3d", "福彩3D", "fc3d", "0,1", "定位胆//9", "二星/前二组选复式/9"},
+                {"60", "gdklsf", "广东快乐十分", "gdklsf", "05,17", "连码二/前二直选/20", "两面//总和大"},
+                {"70", "lhc", "香港六合彩", "hk6", "01,02", "正码//12", "色波//蓝波"}});
+    }
+
+    private final String href, type, name, code, picks;
+    private final String[] plays;
+
+    public BetFamiliesTest(String href, String type, String name, String code, String picks, String play1, String play2) {
+        this.href = href;
+        this.type = type;
+        this.name = name;
+        this.code = code;
+        this.picks = picks;
+        this.plays = new String[]{play1, play2};
+    }
 
     @Before
     public void setUp() throws InterruptedException {
-        StandInServer.start();
-        Demo.logIn();
+        logIn();
     }
 
-    /** The balance as the home page reads it, kept where the bet screen looks for the user. */
-    private static double balance() throws InterruptedException {
+    /** Logs in and keeps the user as the home page does after it reads the user info. */
+    static void logIn() throws InterruptedException {
+        StandInServer.start();
+        Demo.logIn();
         LotteryViewModel viewModel = new LotteryViewModel(RuntimeEnvironment.getApplication());
         viewModel.queryUserInfo();
-        AppHost.settle(3);
+        AppHost.settle(2);
         Constant.infoUserBean = viewModel.infoUser.getValue();
-        return Double.parseDouble(Constant.infoUserBean.getExtInfo().getMoney());
+    }
+
+    /** Today's bets, newest first, as the orders tab's list (OrderCaiTypeFragment) loads them. */
+    static List<TodayListBean.DataBean> orders() throws InterruptedException {
+        OrderViewModel orders = new OrderViewModel(RuntimeEnvironment.getApplication());
+        orders.todayList(0, 1, "");
+        AppHost.settle(2);
+        return orders.mtodayList.getValue().data;
     }
 
     /** Opens the bet screen with the extras the lobby's lottery list puts (CaiFragment.skipBet). */
-    private static BetActivity open(String href, String type, String name, String code) throws InterruptedException {
+    static BetActivity open(String href, String type, String name, String code) throws InterruptedException {
         Bundle bd = new Bundle();
         bd.putString("href", href);
         bd.putString("type", type);
@@ -61,61 +101,64 @@ public class BetFamiliesTest {
         return activity;
     }
 
-    /** The shown picks of the play page, in order: the views a user taps. */
-    private static List<View> picks(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view.hasOnClickListeners() && view.getId() != R.id.tv_title) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) picks(((ViewGroup) view).getChildAt(i), out);
+    /** The view under root that shows the text, or null. */
+    private static View shown(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
         }
-        return out;
+        return null;
     }
 
-    /** Taps the first two picks (looked up again after each tap, as the list redraws), then bets at the default multiplier of 2; returns the count line. */
-    private static String pickTwoAndBet(BetActivity activity) throws InterruptedException {
-        picks(activity.findViewById(R.id.vp_ticket_type), new ArrayList<>()).get(0).performClick();
+    /** Taps what shows the text under root, as a finger does: the nearest view that takes the click. */
+    static void tap(View root, String text) throws InterruptedException {
+        View view = shown(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
         AppHost.settle(1);
-        picks(activity.findViewById(R.id.vp_ticket_type), new ArrayList<>()).get(1).performClick();
+    }
+
+    /** Picks a play in the play chooser (the title bar's play name): its title, then the sub-play when it has several. */
+    private static void choose(Activity activity, String title, String sub) throws InterruptedException {
+        activity.findViewById(R.id.ll_choose).performClick();
         AppHost.settle(1);
-        String count = ((TextView) activity.findViewById(R.id.tv_count)).getText().toString();
+        View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(chooser.findViewById(R.id.recyclerView), title);
+        if (!sub.isEmpty()) tap(chooser.findViewById(R.id.rv_two), sub);
+    }
+
+    @Test
+    public void twoPicksOnTheDefaultPageAreTwoBetsOnTheOrdersTab() throws Exception {
+        BetActivity activity = open(href, type, name, code);
+        View page = activity.findViewById(R.id.vp_ticket_type);
+
+        activity.findViewById(R.id.iv_play_hint).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PlayHintDialog);
+        assertFalse(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_nr1)).getText().toString().isEmpty());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        for (String pick : picks.split(",")) tap(page, pick);
+        assertEquals("共2注共4.00元", ((TextView) activity.findViewById(R.id.tv_count)).getText().toString());
         activity.findViewById(R.id.tv_awayBet).performClick();
         AppHost.settle(3);
-        return count;
-    }
-
-    @Test
-    public void pk10BetsEachPickedSumOfTheFirstTwo() throws Exception {
-        double before = balance();
-        BetActivity activity = open("50", "pk10", "北京赛车", "bjpk10");
-
-        String count = pickTwoAndBet(activity);
-
         assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
-        assertEquals("共2注共4.00元", count);
-        assertEquals(before - 4, balance(), 0.001);
-    }
+        double staked = 0;
+        for (TodayListBean.DataBean row : orders()) {
+            if (staked >= 4) break;
+            assertEquals(href, String.valueOf(row.getGameId()));
+            for (String part : row.getBetInfo().split("[|,]")) {
+                assertTrue(row.getBetInfo(), (picks + ",").contains(part + ",") || (picks + ",").contains(part.substring(1) + ","));
+            }
+            staked += row.getTotalMoney();
+        }
+        assertEquals(4, staked, 0.001);
 
-    @Test
-    public void k3BetsEachPickedSum() throws Exception {
-        double before = balance();
-        BetActivity activity = open("21", "k3", "江苏快三", "jsk3");
-
-        String count = pickTwoAndBet(activity);
-
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
-        assertEquals("共2注共4.00元", count);
-        assertEquals(before - 4, balance(), 0.001);
-    }
-
-    @Test
-    public void pcddBetsEachPickedResult() throws Exception {
-        double before = balance();
-        BetActivity activity = open("80", "pcdd", "PC蛋蛋", "pcdd");
-
-        String count = pickTwoAndBet(activity);
-
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
-        assertEquals("共2注共4.00元", count);
-        assertEquals(before - 4, balance(), 0.001);
+        for (String play : plays) {
+            String[] p = play.split("/");
+            choose(activity, p[0], p[1].startsWith("@") ? activity.getString(activity.getResources().getIdentifier(p[1].substring(1), "string", activity.getPackageName())) : p[1]);
+            assertTrue(play + AppHost.texts(page), shown(page, p[2]) != null);
+        }
     }
 }
