@@ -19,19 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * The bet screen's basket, the chase it leads to, and its trend page, on a device set to Chinese: the basket's
- * rows place their colours by the offsets of each language's own texts, and the app has its Chinese texts only.
- */
+/** The bet screen's basket, the chase it leads to, and its trend page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+zh-rCN")
 public class BetBasketTest {
 
     @Before
