@@ -31,7 +31,7 @@ public final class StandInServer {
     private static StandInServer running;
 
     private final MockWebServer server = new MockWebServer();
-    private final Api api = new Api();
+    private volatile Api api = new Api();
 
     private StandInServer() {
     }
@@ -57,6 +57,13 @@ public final class StandInServer {
         } catch (IOException ignored) {
         }
         running = null;
+    }
+
+    /** Back to the state start() gives: only the demo account, as new; no other accounts, sessions, bets or posts; no sockets. */
+    public static synchronized void reset() {
+        if (running == null) return;
+        Sockets.stopAll();
+        running.api = new Api();
     }
 
     public int port() {

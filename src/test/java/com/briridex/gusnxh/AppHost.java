@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.briridex.gusnxh.app.WangSohixApp;
+import com.briridex.gusnxh.ui.main.lottery.Constant;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,11 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import standin.server.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -114,6 +119,28 @@ public class AppHost {
                     Robolectric.buildService(type.asSubclass(Service.class), service).create().startCommand(0, 1);
                 }
             }
+        }
+    }
+
+    /**
+     * Each test starts as a fresh install against a fresh stand-in (Robolectric calls this before it creates a
+     * test's Application; META-INF/services names it). Robolectric keeps static fields from test to test and never
+     * destroys a test's activities: without this, the screens earlier tests left open would still get this test's
+     * EventBus events and answer them with calls of their own, and their login would outlive the stand-in's.
+     */
+    public static final class FreshState implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            StandInServer.reset();
+            try {
+                Field bus = EventBus.class.getDeclaredField("defaultInstance");
+                bus.setAccessible(true);
+                bus.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            Constant.infoUserBean = null;
+            Constant.mLoginDean = null;
         }
     }
 

@@ -10,7 +10,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
-/** The stand-in server's demo account, logged in as the login screen does it. */
+/**
+ * The stand-in server's demo account (balance 8888, agent, fund password 123456, name 张三), logged in as the
+ * login screen does it. Each test gets it as new: AppHost.FreshState resets the stand-in before every test.
+ */
 public final class Demo {
     public static final String ACCOUNT = "demo";
     public static final String PASSWORD = "123456";

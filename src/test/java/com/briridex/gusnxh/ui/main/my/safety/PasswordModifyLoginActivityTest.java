@@ -2,7 +2,9 @@ package com.briridex.gusnxh.ui.main.my.safety;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -44,6 +46,17 @@ public class PasswordModifyLoginActivityTest {
         AppHost.settle(1);
         safety.findViewById(R.id.ll2).performClick();
         activity = Robolectric.buildActivity(PasswordModifyLoginActivity.class, next()).setup().get();
+    }
+
+    @Test
+    public void changedPasswordLogsOutAndIsTheOneThatLogsIn() throws Exception {
+        submit("abc123", "xyz789", "xyz789");
+        assertEquals("修改成功", toastText());
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        assertEquals("200", login("xyz789"));
+        assertNotEquals("200", login("abc123"));
     }
 
     @Test
