@@ -290,8 +290,8 @@ final class Api {
         // home
         put("views/wap_index_slider.json", c -> Json.a(Json.o("id", "1", "href", "", "homeImg", "data/kyPicture/banner1.png"),
                 Json.o("id", "2", "href", "", "homeImg", "data/kyPicture/banner2.png")));
-        put("views/mobile_wap_youhui_index.json", c -> Json.a(coupon("1", "新人首充送 10%"), coupon("2", "每日签到领彩金")));
-        put("api/activity/get", c -> coupon(c.q("id"), "优惠活动"));
+        put("views/mobile_wap_youhui_index.json", c -> Json.a(coupon(1), coupon(2)));
+        put("api/activity/get", c -> coupon(c.n("id", 0)));
         put("data/json/notice_list.json", c -> Json.o("index_notice", notices(), "roll_notice", notices()));
         put("data/json/notice.json", c -> Json.o("index_notice", notices(), "roll_notice", notices()));
         put("api/notice/queryAll", c -> {
@@ -719,8 +719,14 @@ final class Api {
         put("views/lhc_news.json", c -> Json.a(Json.o("title", "彩市资讯", "time", today(), "titlePic", "data/kyPicture/news.png",
                 "content", base64("理性购彩，量力而行。"))));
         put("api/lhcDatabase/listLhcPost", c -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement t : posts()) for (JsonElement p : t.getAsJsonObject().getAsJsonArray("lhcList")) list.add(p);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement t : posts()) {
+                for (JsonElement p : t.getAsJsonObject().getAsJsonArray("lhcList")) {
+                    if (c.q("moduleId").isEmpty() || c.q("moduleId").equals(p.getAsJsonObject().get("moduleId").getAsString())) {
+                        list.add(p.getAsJsonObject());
+                    }
+                }
+            }
             if (!c.q("id").isEmpty()) {
                 for (JsonElement p : list) {
                     if (p.getAsJsonObject().get("id").getAsString().equals(c.q("id"))) {
@@ -730,7 +736,7 @@ final class Api {
                     }
                 }
             }
-            return Json.o("data", list, "totalCount", list.size());
+            return page(list, c);
         });
         put("api/lhcDatabase/listImgLib", c -> {
             JsonArray data = new JsonArray();
@@ -754,7 +760,7 @@ final class Api {
                 "imgUrl", "data/kyPicture/lib" + c.n("imgId", 1) + ".png"),
                 "openNumVO", Json.o("openNum", Draws.pre(Draws.game("70"), System.currentTimeMillis()).get("openNum").getAsString())));
         put("api/lhcDatabase/getTop", c -> topComments());
-        put("api/lhcDatabase/listLatest", c -> page(comments(), c));
+        put("api/lhcDatabase/listLatest", c -> page(comments(c.q("id"), c.q("type")), c));
         put("api/lhcDatabase/listComments", c -> page(comments(), c));
         put("api/lhcDatabase/queryReply", c -> Json.o("data", Json.value(store.replies.getOrDefault(c.q("commentId"), new ArrayList<>()))));
         put("api/lhcDatabase/webLabelList", c -> Json.a(Json.o("id", 1, "name", "精华"), Json.o("id", 2, "name", "热门")));
@@ -987,9 +993,15 @@ final class Api {
                 "userBank", u.cardNo.isEmpty() ? null : Json.o("bankName", u.bankName, "cardNo", u.cardNo, "subAddress", u.subAddress));
     }
 
-    private static JsonObject coupon(String id, String title) {
-        return Json.o("id", id, "title", title, "contetn", base64("<p>" + title + "，详情请咨询在线客服。</p>"), "time", today(),
-                "titlePic", "data/kyPicture/coupon" + id + ".png");
+    /** The promotions: title and text of each, by id from 1. */
+    private static final String[][] COUPONS = {{"新人首充送 10%", "首次充值即送 10% 彩金，最高 888 元。"},
+            {"每日签到领彩金", "每日签到即领彩金，连续签到 7 天再送 18 元。"}};
+
+    private static JsonObject coupon(int id) {
+        if (id < 1 || id > COUPONS.length) throw new Fail("NOT_FOUND", "活动不存在");
+        String[] p = COUPONS[id - 1];
+        return Json.o("id", String.valueOf(id), "title", p[0], "contetn", base64("<p>" + p[1] + "详情请咨询在线客服。</p>"),
+                "time", today(), "titlePic", "data/kyPicture/coupon" + id + ".png");
     }
 
     private static JsonArray notices() {
@@ -1005,24 +1017,31 @@ final class Api {
 
     private static JsonArray posts() {
         JsonArray lists = new JsonArray();
-        String[][] types = {{"1", "心水推荐"}, {"2", "玄机图解"}};
+        // module id, type (0 a list of titles with its "more", 2 a grid of titles) and name
+        String[][] types = {{"1", "0", "心水推荐"}, {"2", "2", "玄机图解"}};
         int id = 1;
         for (String[] t : types) {
             JsonArray lhcList = new JsonArray();
             for (int i = 1; i <= 3; i++, id++) {
-                lhcList.add(Json.o("id", String.valueOf(id), "moduleId", t[0], "title", t[1] + " 第" + i + "篇", "typeName", t[1],
-                        "content", t[1] + "：本期关注 " + (id * 7 % 49 + 1) + " 号。", "time", today(), "updateTime", today(),
+                lhcList.add(Json.o("id", String.valueOf(id), "moduleId", t[0], "title", t[2] + " 第" + i + "篇", "typeName", t[2],
+                        "content", t[2] + "：本期关注 " + (id * 7 % 49 + 1) + " 号。", "time", today(), "updateTime", today(),
                         "likeCount", 0, "visit", 10 * id, "gameId", "70", "betContent", new JsonArray(), "betContentList", new JsonArray()));
             }
-            lists.add(Json.o("type", t[0], "typeName", t[1], "lhcList", lhcList));
+            lists.add(Json.o("type", t[1], "typeName", t[2], "lhcList", lhcList));
         }
         return lists;
     }
 
     private List<JsonObject> comments() {
+        return comments(null, null);
+    }
+
+    /** The comments on one post (type 1) or picture (type 2), or all of them with a null id. */
+    private List<JsonObject> comments(String postId, String type) {
         synchronized (store) {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject c : store.comments) {
+                if (postId != null && !(postId.equals(c.get("postId").getAsString()) && type.equals(c.get("type").getAsString()))) continue;
                 JsonObject copy = c.deepCopy();
                 String id = c.get("id").getAsString();
                 List<JsonObject> replies = store.replies.getOrDefault(id, new ArrayList<>());
@@ -1035,9 +1054,13 @@ final class Api {
         }
     }
 
+    /** The site's liked comments, most liked first. */
     private JsonArray topComments() {
+        List<JsonObject> liked = new ArrayList<>();
+        for (JsonObject c : comments()) if (c.get("likeCount").getAsInt() > 0) liked.add(c);
+        liked.sort((a, b) -> b.get("likeCount").getAsInt() - a.get("likeCount").getAsInt());
         JsonArray list = new JsonArray();
-        for (JsonObject c : comments()) list.add(c);
+        for (JsonObject c : liked) list.add(c);
         return list;
     }
 
@@ -1049,7 +1072,7 @@ final class Api {
                     "userImg", u.userImg, "content", c.q("content"),
                     "imgUrls", c.q("imgUrl").isEmpty() ? new JsonArray() : Json.a(c.q("imgUrl")),
                     "addTime", Draws.time(System.currentTimeMillis()), "likeCount", 0, "replyCount", 0, "status", 1,
-                    "postId", c.q("id"), "replyList", new JsonArray()));
+                    "postId", c.q("id"), "type", c.q("type"), "replyList", new JsonArray()));
         }
         return Json.o("code", "200", "msg", "评论成功");
     }

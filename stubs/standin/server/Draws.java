@@ -50,6 +50,8 @@ final class Draws {
         add(new Game(60, "广东快乐十分", "gdklsf", "gdklsf", 600, 10));
         add(new Game(70, "香港六合彩", "hk6", "lhc", 86400, 11));
         add(new Game(93, "极速六合彩", "jslhc", "lhc", 60, 12));
+        add(new Game(86, "澳门六合彩", "amlhc", "lhc", 86400, 13));
+        add(new Game(85, "台湾六合彩", "twlhc", "lhc", 86400, 14));
     }
 
     private static void add(Game g) {

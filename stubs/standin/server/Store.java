@@ -54,7 +54,7 @@ final class Store {
         comments.add(Json.o("id", ids.incrementAndGet(), "userId", demo.id, "account", "demo", "userImg", "1",
                 "content", "今晚特码看好 08、18，仅供参考。", "imgUrls", new JsonArray(),
                 "addTime", Draws.time(System.currentTimeMillis() - 7200_000L), "likeCount", 3, "replyCount", 0, "status", 1,
-                "replyList", new JsonArray()));
+                "replyList", new JsonArray(), "postId", "1", "type", "1"));
     }
 
     synchronized User add(String account, String passwordMd5, String type, double money) {

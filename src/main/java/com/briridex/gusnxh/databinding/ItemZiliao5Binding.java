@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.briridex.gusnxh.R;
 
 public abstract class ItemZiliao5Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout contentBg;
+  public final View contentBg;
 
   @NonNull
   public final View n1;
@@ -21,7 +20,7 @@ public abstract class ItemZiliao5Binding extends ViewDataBinding {
   @NonNull
   public final TextView name;
 
-  protected ItemZiliao5Binding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout contentBg, View n1, TextView name) {
+  protected ItemZiliao5Binding(Object _bindingComponent, View _root, int _localFieldCount, View contentBg, View n1, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentBg = contentBg;
     this.n1 = n1;

@@ -21,6 +21,7 @@ public class ItemZiliao5BindingImpl extends ItemZiliao5Binding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.n1, 1);
         sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.content_bg, 3);
     }
     // views
     // variables
@@ -29,15 +30,15 @@ public class ItemZiliao5BindingImpl extends ItemZiliao5Binding  {
     // Inverse Binding Event Handlers
 
     public ItemZiliao5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemZiliao5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[3]
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.contentBg.setTag(null);
+        ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

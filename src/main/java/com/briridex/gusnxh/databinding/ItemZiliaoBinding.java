@@ -7,14 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.briridex.gusnxh.R;
 
 public abstract class ItemZiliaoBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout contentBg;
+  public final View contentBg;
 
   @NonNull
   public final ImageView n1;
@@ -25,7 +24,7 @@ public abstract class ItemZiliaoBinding extends ViewDataBinding {
   @NonNull
   public final TextView name2;
 
-  protected ItemZiliaoBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout contentBg, ImageView n1, TextView name, TextView name2) {
+  protected ItemZiliaoBinding(Object _bindingComponent, View _root, int _localFieldCount, View contentBg, ImageView n1, TextView name, TextView name2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentBg = contentBg;
     this.n1 = n1;

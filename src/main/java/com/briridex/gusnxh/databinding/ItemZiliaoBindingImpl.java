@@ -22,6 +22,7 @@ public class ItemZiliaoBindingImpl extends ItemZiliaoBinding  {
         sViewsWithIds.put(R.id.n1, 1);
         sViewsWithIds.put(R.id.name, 2);
         sViewsWithIds.put(R.id.name2, 3);
+        sViewsWithIds.put(R.id.content_bg, 4);
     }
     // views
     // variables
@@ -30,16 +31,16 @@ public class ItemZiliaoBindingImpl extends ItemZiliaoBinding  {
     // Inverse Binding Event Handlers
 
     public ItemZiliaoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemZiliaoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.contentBg.setTag(null);
+        ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

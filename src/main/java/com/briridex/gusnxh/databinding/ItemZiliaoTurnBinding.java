@@ -6,19 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.briridex.gusnxh.R;
 
 public abstract class ItemZiliaoTurnBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout contentBg;
+  public final View contentBg;
 
   @NonNull
   public final TextView name;
 
-  protected ItemZiliaoTurnBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout contentBg, TextView name) {
+  protected ItemZiliaoTurnBinding(Object _bindingComponent, View _root, int _localFieldCount, View contentBg, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentBg = contentBg;
     this.name = name;

@@ -20,6 +20,7 @@ public class ItemZiliaoTurnBindingImpl extends ItemZiliaoTurnBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.content_bg, 2);
     }
     // views
     // variables
@@ -28,14 +29,14 @@ public class ItemZiliaoTurnBindingImpl extends ItemZiliaoTurnBinding  {
     // Inverse Binding Event Handlers
 
     public ItemZiliaoTurnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemZiliaoTurnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.contentBg.setTag(null);
+        ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

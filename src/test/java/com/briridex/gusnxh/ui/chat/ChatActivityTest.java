@@ -20,6 +20,7 @@ import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.bean.JoinRoomBean;
 import com.briridex.gusnxh.bean.UserSend;
+import com.briridex.gusnxh.ui.genwomai.GenWoMaiActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
 
@@ -109,8 +110,11 @@ public class ChatActivityTest {
     }
 
     @Test
-    public void followingAPushedBetPlacesItAndItComesBackToTheRoom() throws Exception {
+    public void followingAPushedBetPlacesItAndItComesBackToTheRoomOnce() throws Exception {
         Demo.logIn();
+        // The follow-bet room, visited and left before, pushes no more bets into this room.
+        Robolectric.buildActivity(GenWoMaiActivity.class, new Intent(RuntimeEnvironment.getApplication(), GenWoMaiActivity.class)
+                .putExtra("userRebate", 9.0)).setup().pause().stop().destroy();
         ChatActivity chat = open(ChatActivity.class);
         RecyclerView list = chat.findViewById(R.id.recyclerView);
         int before = list.getAdapter().getItemCount();
@@ -125,8 +129,17 @@ public class ChatActivityTest {
         assertEquals(chat.getString(R.string.tzcg), toast().trim().replaceAll("^\\[|\\]$", ""));
         List<Object> rows = new ArrayList<>(((ChatListAdapter) list.getAdapter()).getData());
         JoinRoomBean mine = null;
-        for (Object row : rows) if ("de***".equals(((JoinRoomBean) row).getAccount())) mine = (JoinRoomBean) row;
+        int mineCount = 0;
+        for (Object row : rows) {
+            JoinRoomBean bet = (JoinRoomBean) row;
+            if ("de***".equals(bet.getAccount())) {
+                mine = bet;
+                mineCount++;
+            }
+            assertTrue("only the 六合彩 room's bets: " + bet.getGameName(), bet.getItemType() == 1 || bet.getGameName().endsWith("六合彩"));
+        }
         assertNotNull("the followed bet comes back as the demo user's", mine);
+        assertEquals("once", 1, mineCount);
         assertEquals(followed.getTurnNum(), mine.getTurnNum());
         assertEquals(2 * followed.getTotalMoney(), mine.getTotalMoney(), 0.001);
         assertTrue(rows.size() > before);

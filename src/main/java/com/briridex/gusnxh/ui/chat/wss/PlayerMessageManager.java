@@ -2,7 +2,9 @@ package com.briridex.gusnxh.ui.chat.wss;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -245,6 +247,15 @@ public class PlayerMessageManager implements LifecycleObserver {
     public void closed() {
         andWebSocket.closed();
         instance = null;
+    }
+
+    /**
+     * The room's screen registers this manager on its lifecycle: leaving the screen closes the
+     * socket, so the room's bets stop reaching the screens opened after it.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+        closed();
     }
 
 

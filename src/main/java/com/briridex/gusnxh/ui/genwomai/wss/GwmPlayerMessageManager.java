@@ -3,7 +3,9 @@ package com.briridex.gusnxh.ui.genwomai.wss;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -317,6 +319,15 @@ public class GwmPlayerMessageManager implements LifecycleObserver {
         andWebSocket.closed();
         // Stops onFail from reconnecting, and makes getInstance() return null.
         instance=null;
+    }
+
+    /**
+     * Leaving the follow-bet room closes its socket, so its bets stop reaching the chat rooms
+     * opened after it.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy(){
+        closed();
     }
 
     private void sendSysMsg(String msg){

@@ -134,12 +134,13 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
             }
         });
         // Order matters. initKaijiang fills the slot lists before showView walks them.
-        // initRecyclerView creates adapter1, adapter2 and adapter6 before the post and image
+        // initRecyclerView creates adapter1, adapter2 and adapter6 before the news, post and image
         // observers that write into them are registered.
         initKaijiang();
         initRecyclerView();
         getLhcPostData();
         getNotice();
+        getNews();
         allOpenInfo();
         listImgLib();
         initView();

@@ -2,6 +2,7 @@ package com.briridex.gusnxh.ui.main.my.ziliao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
@@ -60,12 +63,17 @@ public class ZlLiaoTieziActivityTest {
         view.performClick();
     }
 
-    /** Opens the information hub and taps a post, as a user reaches it. */
-    private ZlLiaoTieziActivity openPost() throws Exception {
+    /** Opens the information hub and taps what is named, as a user reaches it; returns what it opens. */
+    private Intent openFromHub(String text) throws Exception {
         ZiLiaoActivity hub = Robolectric.buildActivity(ZiLiaoActivity.class, new Intent(app, ZiLiaoActivity.class)).setup().get();
         AppHost.settle(2);
-        tap(hub, "玄机图解 第1篇");
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        tap(hub, text);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Opens the information hub and taps a post, as a user reaches it. */
+    private ZlLiaoTieziActivity openPost(String title) throws Exception {
+        Intent opened = openFromHub(title);
         assertEquals(ZlLiaoTieziActivity.class.getName(), opened.getComponent().getClassName());
         ZlLiaoTieziActivity post = Robolectric.buildActivity(ZlLiaoTieziActivity.class, opened).setup().get();
         AppHost.settle(2);
@@ -80,7 +88,7 @@ public class ZlLiaoTieziActivityTest {
         AppHost.settle(1);
         Constant.infoUserBean = user.infoUser.getValue();
 
-        ZlLiaoTieziActivity post = openPost();
+        ZlLiaoTieziActivity post = openPost("玄机图解 第1篇");
         assertEquals("玄机图解 第1篇", ((TextView) post.findViewById(R.id.tv_title)).getText().toString());
         post.findViewById(R.id.bottom1).performClick();
         AppHost.settle(1);
@@ -89,14 +97,26 @@ public class ZlLiaoTieziActivityTest {
         form.findViewById(R.id.tv2).performClick();
         AppHost.settle(2);
 
-        // The comment is kept: the post, opened again, lists it.
-        ZlLiaoTieziActivity again = openPost();
+        // The comment is kept: the post, opened again, lists it; the next post does not.
+        ZlLiaoTieziActivity again = openPost("玄机图解 第1篇");
         assertNotNull(find(again.findViewById(R.id.rv_comments), "看好 08、18"));
+        assertNull(find(openPost("玄机图解 第2篇").findViewById(R.id.rv_comments), "看好 08、18"));
+    }
+
+    @Test
+    public void aModulesMoreListsItsOwnPosts() throws Exception {
+        Intent opened = openFromHub("更多");
+        assertEquals(TieMoreActivity.class.getName(), opened.getComponent().getClassName());
+        TieMoreActivity more = Robolectric.buildActivity(TieMoreActivity.class, opened).setup().get();
+        AppHost.settle(2);
+        RecyclerView posts = more.findViewById(R.id.rv_ticket1);
+        assertEquals(3, posts.getAdapter().getItemCount());
+        for (int i = 1; i <= 3; i++) assertNotNull(find(posts, "心水推荐 第" + i + "篇"));
     }
 
     @Test
     public void commentingOrLikingSignedOutAsksToLogIn() throws Exception {
-        ZlLiaoTieziActivity post = openPost();
+        ZlLiaoTieziActivity post = openPost("玄机图解 第1篇");
         post.findViewById(R.id.bottom1).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof loginHintDialog);
         ShadowDialog.getLatestDialog().dismiss();
