@@ -844,7 +844,8 @@ final class Api {
         });
         put("api/trx/index", c -> Json.o("code", 0, "message", "暂无进行中的订单"));
         put("api/trx/getExplanation", c -> Json.o("content", "快速买卖币由平台担保交易。"));
-        put("api/trx/getPayType", c -> Json.a(Json.o("id", 1, "name", "支付宝", "mode", 1), Json.o("id", 2, "name", "微信", "mode", 2)));
+        // Modes as the app names them (kjyZhangdanDetailActivity): 1 bank card, 2 Alipay QR code, 3 Alipay account, 4 WeChat QR code.
+        put("api/trx/getPayType", c -> Json.a(Json.o("id", 1, "name", "支付宝", "mode", 2), Json.o("id", 2, "name", "微信", "mode", 4)));
         put("api/trx/query", c -> trades(c, false));
         put("api/trx/myOrder", c -> trades(c, true));
         for (String p : new String[]{"paidOff", "confirm", "postponed", "cancel", "checkMoney"}) {

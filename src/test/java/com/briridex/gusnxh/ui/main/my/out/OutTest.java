@@ -62,6 +62,7 @@ public class OutTest {
     public void saleToTheBoundCardTakesTheBalanceAndShowsTheResult() throws Exception {
         double before = balance();
         OutActivity screen = sell("100");
+        screen.findViewById(R.id.my_card).performClick();
         screen.findViewById(R.id.login_bt).performClick();
         AppHost.settle(1);
         OutResultActivity result = Screen.open(OutResultActivity.class, Screen.next(OutResultActivity.class));
@@ -74,7 +75,7 @@ public class OutTest {
     public void saleToAWalletNeedsTheUploadedQrCode() throws Exception {
         double before = balance();
         OutActivity screen = sell("50");
-        Screen.row((RecyclerView) screen.findViewById(R.id.rv_ticket2), 1).findViewById(R.id.my_card2).performClick();
+        Screen.row((RecyclerView) screen.findViewById(R.id.rv_ticket2), 0).findViewById(R.id.my_card2).performClick();
         screen.findViewById(R.id.login_bt).performClick();
         Intent next = Screen.next(OutZfb01Activity.class);
         assertEquals("50", next.getStringExtra("money"));
