@@ -84,6 +84,14 @@ final class Api {
     }
 
     MockResponse answer(RecordedRequest request, String path) {
+        // The setting standin.maintenance=start,end puts the server under maintenance: every call
+        // gets HTTP 503 with the window, in the fields of the app's WeiHuBean.
+        String maintenance = System.getProperty("standin.maintenance");
+        if (maintenance != null) {
+            String[] window = maintenance.split(",", 2);
+            return new MockResponse().setResponseCode(503).setHeader("Content-Type", "application/json;charset=UTF-8")
+                    .setBody(Json.GSON.toJson(Json.o("start", window[0], "end", window[window.length - 1])));
+        }
         HttpUrl url = HttpUrl.parse("https://stand.in" + path);
         String route = url.encodedPath().replaceAll("^/+", "").replaceAll("/+$", "");
         String cookie = request.getHeader("Cookie");

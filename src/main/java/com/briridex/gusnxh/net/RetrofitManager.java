@@ -4,8 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.briridex.gusnxh.app.WangSohixApp;
+import com.briridex.gusnxh.bean.WeiHuBean;
+import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.utils.Constants;
+import com.briridex.gusnxh.utils.GsonUtil;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +22,9 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * Retrofit for the app's servers: get() for the current line (Constants.HOST_API, which the line
  * check may change), getMain() for the main host (Constants.HOST_API_Main), get2 for any base.
  * The base URL is read at each call. Cookies go through SPCookieStore; answers are read as plain
- * text (String) or JSON (Gson), and callbacks run on the main thread.
+ * text (String) or JSON (Gson), and callbacks run on the main thread. The server's maintenance
+ * answer (HTTP 503 with the window's start and end) is kept in Constant.globalWeiHuBean and fails
+ * the call, so its failure path can open WeiHuActivity.
  */
 public class RetrofitManager {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -35,6 +41,12 @@ public class RetrofitManager {
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
             .writeTimeout(20, TimeUnit.SECONDS)
+            .addInterceptor(chain -> {
+                okhttp3.Response response = chain.proceed(chain.request());
+                if (response.code() != 503) return response;
+                Constant.globalWeiHuBean = GsonUtil.fromJson(response.body().string(), WeiHuBean.class);
+                throw new IOException("maintenance");
+            })
             .build();
 
     public Retrofit get() {

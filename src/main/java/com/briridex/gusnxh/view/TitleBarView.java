@@ -74,6 +74,8 @@ public class TitleBarView extends RelativeLayout {
         rightTextView.setPadding(pad, 0, pad, 0);
         LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         textParams.addRule(START_OF, rightIcoView.getId());
+        // Without an icon the text keeps to the right edge instead of falling back to the left.
+        textParams.alignWithParent = true;
         textParams.addRule(CENTER_VERTICAL);
         addView(rightTextView, textParams);
 

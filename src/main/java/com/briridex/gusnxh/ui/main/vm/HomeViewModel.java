@@ -20,6 +20,7 @@ import com.briridex.gusnxh.request.PubRequest;
 import com.briridex.gusnxh.ui.base.BaseViewModel;
 import com.briridex.gusnxh.ui.coupon.bean.CouponBeanItem;
 import com.briridex.gusnxh.ui.login.model.RegisterBean;
+import com.briridex.gusnxh.ui.main.WeiHuActivity;
 import com.briridex.gusnxh.ui.main.brand.AllLiveGameKindsBean;
 import com.briridex.gusnxh.ui.main.brand.AllLiveGamesBean;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
@@ -39,6 +40,7 @@ import com.briridex.gusnxh.ui.main.model.WinnNoticeBean;
 import com.briridex.gusnxh.ui.main.my.safety.bean.ListTpWalletBean;
 import com.briridex.gusnxh.utils.Constants;
 import com.briridex.gusnxh.utils.GsonUtil;
+import com.briridex.gusnxh.utils.IntentUtils;
 import com.briridex.gusnxh.utils.NetworkUtils;
 import com.briridex.gusnxh.utils.ResourceUtils;
 import com.briridex.gusnxh.utils.SpConstants;
@@ -627,6 +629,7 @@ public class HomeViewModel extends BaseViewModel {
             public void onFailure(Call<InfoUserBean> call, Throwable t) {
                 error.postValue(0);
                 if (!Constant.isWeiHuBean && Constant.globalWeiHuBean != null) {
+                    IntentUtils.getInstence().intent(getApplication(), WeiHuActivity.class);
                 }
             }
         });

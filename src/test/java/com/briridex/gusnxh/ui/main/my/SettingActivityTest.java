@@ -60,6 +60,20 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void eachRowSaysWhatItIsAndAboutUsOpens() throws Exception {
+        openMyTab();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        String texts = AppHost.texts(settings.getWindow().getDecorView());
+        for (int word : new int[]{R.string.setting_language, R.string.setting_theme, R.string.aboutus_title,
+                R.string.setting_cache, R.string.setting_voice, R.string.setting_logout}) {
+            assertTrue(texts, texts.contains("[" + settings.getString(word) + "]"));
+        }
+        settings.findViewById(R.id.edit_pay_password).performClick();
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, next()).setup().get();
+        assertTrue(AppHost.texts(about.getWindow().getDecorView()).contains("[关于我们]"));
+    }
+
+    @Test
     public void clearCacheEmptiesTheRequestCache() throws Exception {
         openMyTab();
         assertFalse(AppDatabase.getInstance().cacheDao().getAll().isEmpty());

@@ -73,6 +73,7 @@ public class LockSetActivityTest {
         safety.findViewById(R.id.ll4).performClick();
         LockSetActivity set = Robolectric.buildActivity(LockSetActivity.class, next()).setup().get();
         TextView hint = set.findViewById(R.id.hintDescTv);
+        assertEquals("请绘制手势密码", hint.getText().toString());
         draw(set, 1, 2, 3);
         assertEquals("至少连接4个点，请重新绘制", hint.getText().toString());
         draw(set, 1, 2, 3, 6);

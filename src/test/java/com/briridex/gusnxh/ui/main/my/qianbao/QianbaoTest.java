@@ -2,9 +2,11 @@ package com.briridex.gusnxh.ui.main.my.qianbao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.briridex.gusnxh.AppHost;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 
@@ -68,5 +71,19 @@ public class QianbaoTest {
         ((TextView) in.findViewById(R.id.tv5)).setText("0");
         in.findViewById(R.id.bt1).performClick();
         assertEquals(in.getString(R.string.j_888), Screen.toast());
+    }
+
+    @Test
+    public void moreOpensTheMenuOfTheWalletsRecords() throws Exception {
+        QianbaoActivity wallet = Screen.open(QianbaoActivity.class, (Bundle) null);
+        String texts = Screen.texts(wallet);
+        for (int word : new int[]{R.string.j_937, R.string.j_936, R.string.j_941, R.string.qianbao_income, R.string.j_104}) {
+            assertTrue(texts, texts.contains(wallet.getString(word) + "|"));
+        }
+        assertTrue(Screen.tapText(wallet.getWindow().getDecorView(), wallet.getString(R.string.j_821)));
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(wallet.getString(R.string.qianbao_help), ((TextView) menu.findViewById(R.id.menu1)).getText().toString());
+        menu.findViewById(R.id.menu2).performClick();
+        Screen.next(PageWalletActivty.class);
     }
 }

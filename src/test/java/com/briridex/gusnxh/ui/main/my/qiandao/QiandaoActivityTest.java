@@ -51,6 +51,7 @@ public class QiandaoActivityTest {
         assertEquals(account, text(sign, R.id.tv1));
         assertEquals("签到奖励 0元", text(sign, R.id.tv2));
         assertTrue(sign.findViewById(R.id.bt1).isEnabled());
+        assertEquals("立即签到", text(sign, R.id.bt1));
 
         sign.findViewById(R.id.bt1).performClick();
         AppHost.settle(2);

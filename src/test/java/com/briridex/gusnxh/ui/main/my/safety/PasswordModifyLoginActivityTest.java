@@ -48,6 +48,7 @@ public class PasswordModifyLoginActivityTest {
 
     @Test
     public void wrongOldPasswordShowsTheServersMessage() throws Exception {
+        assertEquals("请输入原登录密码", ((LoginEditTextView3) activity.findViewById(R.id.textView1)).getEditShow().getHint().toString());
         submit("abc999", "xyz789", "xyz789");
         assertEquals("原密码错误", toastText());
         assertNull(next());

@@ -37,6 +37,7 @@ public class WithdrawTest {
     public void bankCardIsBoundWithABankFromThePicker() throws Exception {
         BankCardActivity card = Screen.open(BankCardActivity.class, (Bundle) null);
         assertEquals("张三", ((TextView) card.findViewById(R.id.n1)).getText().toString());
+        assertEquals(card.getString(R.string.j_39), ((TextView) card.findViewById(R.id.n3)).getHint().toString());
         card.findViewById(R.id.n2).performClick();
         AppHost.settle(1);
         assertTrue(Screen.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
