@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.briridex.gusnxh.app.WangSohixApp;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
 
@@ -136,6 +138,10 @@ public class AppHost {
                 Field bus = EventBus.class.getDeclaredField("defaultInstance");
                 bus.setAccessible(true);
                 bus.set(null, null);
+                // The view models' factory keeps the Application it was first made with; each test has its own.
+                Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+                factory.setAccessible(true);
+                factory.set(null, null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

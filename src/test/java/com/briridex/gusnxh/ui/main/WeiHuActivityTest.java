@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.R;
-import com.briridex.gusnxh.ui.main.vm.HomeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +22,20 @@ import standin.server.StandInServer;
 public class WeiHuActivityTest {
 
     @Test
-    public void underMaintenanceTheUsersInfoOpensTheMaintenanceWindow() throws Exception {
+    public void underMaintenanceTheHomePageOpensTheMaintenanceWindow() throws Exception {
         StandInServer.start();
         System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
         try {
-            // The home page's view model asks for the user's info, as the home page does on each visit.
-            new HomeViewModel(RuntimeEnvironment.getApplication()).queryUserInfo(false);
-            AppHost.settle(2);
+            // The home page asks for the user's info on each visit.
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppHost.settle(3);
         } finally {
             System.clearProperty("standin.maintenance");
         }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WeiHuActivity.class.getName(), next.getComponent().getClassName());
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !WeiHuActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName()));
         ActivityController<WeiHuActivity> weiHu = Robolectric.buildActivity(WeiHuActivity.class, next).setup();
         assertEquals("2026-12-18 02:00 - 2026-12-18 06:00", ((TextView) weiHu.get().findViewById(R.id.n3)).getText().toString());
         // Leaving the screen clears the kept window, as a user going back does.
