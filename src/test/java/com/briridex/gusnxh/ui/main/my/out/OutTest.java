@@ -106,6 +106,7 @@ public class OutTest {
         assertEquals(screen.getString(R.string.j_396), Screen.toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((TextView) screen.findViewById(R.id.editText)).setText("99999999");
+        screen.findViewById(R.id.my_card).performClick();
         screen.findViewById(R.id.login_bt).performClick();
         AppHost.settle(1);
         assertEquals("余额不足", Screen.toast());
