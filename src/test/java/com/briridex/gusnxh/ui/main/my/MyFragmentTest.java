@@ -45,6 +45,9 @@ public class MyFragmentTest {
         assertTrue(text(main, R.id.t2), text(main, R.id.t2).matches("[\\d,]+\\.\\d\\d"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.vipLevel).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.ivQiandao).getVisibility());
+        // The money rows and the statement row show, and the agent cell says what it opens.
+        assertTrue(main.findViewById(R.id.chongzhi).isShown() && main.findViewById(R.id.ll2).isShown());
+        assertEquals("代理中心", text(main, R.id.textDaili));
     }
 
     @Test
@@ -72,6 +75,7 @@ public class MyFragmentTest {
         MainActivity main = openMyTab();
         assertEquals(View.GONE, main.findViewById(R.id.is_login).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.noLogin).getVisibility());
+        assertEquals("申请代理", text(main, R.id.textDaili));
 
         main.findViewById(R.id.l42).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
