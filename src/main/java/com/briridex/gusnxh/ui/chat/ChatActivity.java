@@ -236,6 +236,8 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
             public void onResponse(Call<RoomListBean> call, Response<RoomListBean> response) {
                 if (response.code() == 200 && response.body() != null) {
                     Constant.roomList = response.body();
+                    // The draws may have come first: the room's cards are built now.
+                    updataAdapter();
                 }
             }
 

@@ -219,6 +219,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
                 if (response.code() == 200) {
                     if (response.body() != null) {
                         Constant.roomList = response.body();
+                        updataAdapter();
                     }
                 }
 

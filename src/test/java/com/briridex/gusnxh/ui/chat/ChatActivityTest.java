@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,8 +23,11 @@ import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.bean.JoinRoomBean;
 import com.briridex.gusnxh.bean.UserSend;
 import com.briridex.gusnxh.ui.genwomai.GenWoMaiActivity;
+import com.briridex.gusnxh.ui.main.MainActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
+import com.briridex.gusnxh.ui.main.my.ziliao.ZiLiaoActivity;
+import com.briridex.gusnxh.view.TitleBarView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -87,10 +92,15 @@ public class ChatActivityTest {
     }
 
     @Test
-    public void joiningARoomShowsItsRecentBetsAndAPickedCommentComesBack() throws Exception {
+    public void joiningARoomShowsItsDrawAndRecentBetsAndAPickedCommentComesBack() throws Exception {
         Demo.logIn();
+        // A first visit, from the home page, which has kept the games: the draws may come before the rooms.
+        Constant.roomList = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.settle(2);
         ChatActivity chat = open(ChatActivity.class);
         RecyclerView list = chat.findViewById(R.id.recyclerView);
+        assertTrue("the room's draw is shown", ((RecyclerView) chat.findViewById(R.id.recyclerViewOpen)).getAdapter().getItemCount() > 0);
         assertTrue("the room's recent bets are listed", list.getAdapter().getItemCount() > 1);
         assertTrue("and shown on screen", list.getHeight() > 0 && list.getChildCount() > 0);
         JoinRoomBean first = (JoinRoomBean) ((ChatListAdapter) list.getAdapter()).getData().get(1);
@@ -123,7 +133,7 @@ public class ChatActivityTest {
         AppHost.settle(2);
         OrderDetails order = (OrderDetails) lastFragment(chat);
         View multiple = order.getView().findViewById(R.id.ic_multiple);
-        ((TextView) multiple.findViewById(R.id.tv_name)).setText("2");
+        ((EditText) multiple.findViewById(R.id.tv_name)).setText("2");
         order.getView().findViewById(R.id.bt_bet).performClick();
         AppHost.settle(3);
         assertEquals(chat.getString(R.string.tzcg), toast().trim().replaceAll("^\\[|\\]$", ""));
@@ -143,6 +153,21 @@ public class ChatActivityTest {
         assertEquals(followed.getTurnNum(), mine.getTurnNum());
         assertEquals(2 * followed.getTotalMoney(), mine.getTotalMoney(), 0.001);
         assertTrue(rows.size() > before);
+    }
+
+    @Test
+    public void theTitleShowsTheDrawersIconAndTheDrawersHubItemOpensTheInformationHub() throws Exception {
+        Demo.logIn();
+        ChatActivity chat = open(ChatActivity.class);
+        View icon = ((TitleBarView) chat.findViewById(R.id.title)).getRightIcoView();
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        AppHost.settle(1);
+        View hub = row(chat.findViewById(R.id.rv), 3);
+        assertEquals(" [资料大全]", AppHost.texts(hub));
+        hub.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ZiLiaoActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -59,7 +59,7 @@ public class GenWoMaiActivityTest {
         AppHost.settle(2);
         List<Fragment> shown = room.getSupportFragmentManager().getFragments();
         GentouDialog follow = (GentouDialog) shown.get(shown.size() - 1);
-        ((TextView) follow.getView().findViewById(R.id.ic_multiple).findViewById(R.id.tv_name)).setText("3");
+        ((EditText) follow.getView().findViewById(R.id.ic_multiple).findViewById(R.id.tv_name)).setText("3");
         follow.getView().findViewById(R.id.bt_bet).performClick();
         AppHost.settle(3);
 
