@@ -159,10 +159,14 @@ final class Api {
         throw new Fail("DL/NOT_SUB", "该账号不是您的下级");
     }
 
-    /** A time whose day lies within the call's range (yyyy-MM-dd; an empty end is open). */
+    /** A time whose day lies within the call's range (a day, a time or epoch milliseconds; an empty end is open). */
     private static boolean within(JsonElement time, Call c, String from, String to) {
-        String day = time.getAsString().substring(0, 10);
-        return (c.q(from).isEmpty() || day.compareTo(c.q(from)) >= 0) && (c.q(to).isEmpty() || day.compareTo(c.q(to)) <= 0);
+        String day = time.getAsString().substring(0, 10), f = day(c.q(from)), t = day(c.q(to));
+        return (f.isEmpty() || day.compareTo(f) >= 0) && (t.isEmpty() || day.compareTo(t) <= 0);
+    }
+
+    private static String day(String value) {
+        return value.matches("\\d{10,}") ? Draws.time(Long.parseLong(value)).substring(0, 10) : value.substring(0, Math.min(10, value.length()));
     }
 
     /** A team's activity in the call's range: bets, wins, recharges, withdrawals, direct top-ups, members who
@@ -459,7 +463,10 @@ final class Api {
         });
         put("api/live/br", c -> {
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject p : need(c).plays) if (c.q("gameCode").isEmpty() || c.q("gameCode").equals(p.get("gameCode").getAsString())) list.add(p);
+            for (JsonObject p : need(c).plays) {
+                if ((c.q("gameCode").isEmpty() || c.q("gameCode").equals(p.get("gameCode").getAsString()))
+                        && within(p.get("gmtBetTime"), c, "betStartDate", "betEndDate")) list.add(p);
+            }
             return page(list, c);
         });
 
@@ -570,7 +577,7 @@ final class Api {
                 payAccount(2, "建设银行收款", "6217000010002223334")));
         put("api/recharge/getTpPayChannels", c -> Json.a(payAccount(11, c.q("payType") + " 通道一", ""),
                 payAccount(12, c.q("payType") + " 通道二", "")));
-        put("api/recharge/getDcPayChannels", c -> Json.a(Json.o("payAccountId", 21, "code", "USDT-TRC20", "type", "dc",
+        put("api/recharge/getDcPayChannels", c -> Json.a(Json.o("payAccountId", 21, "code", "USDT-TRC20", "type", "USDT",
                 "mainNet", "TRC20", "exchangeRatio", 7.2, "discountRatio", 0.0, "amountMin", "100", "amountMax", "50000",
                 "amountUsed", 0.0, "itemType", 1, "qrUrl", "data/payPicture/usdt.png",
                 "recAccount", "TXs7c8StandInWalletAddr0001", "description", "请使用 TRC20 网络转账", "maxNum", 10)));
@@ -597,7 +604,8 @@ final class Api {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject r : need(c).recharges) {
                 String status = r.get("status").getAsString();
-                if ((statuses.isEmpty() || statuses.contains(status)) && (c.q("status").isEmpty() || c.q("status").equals(status))) list.add(r);
+                if ((statuses.isEmpty() || statuses.contains(status)) && (c.q("status").isEmpty() || c.q("status").equals(status))
+                        && within(r.get("addTime"), c, "dateFrom", "betEndDate")) list.add(r);
             }
             return page(list, c);
         });
@@ -613,14 +621,15 @@ final class Api {
             Store.User u = need(c);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject w : u.withdrawals) {
-                if (c.q("cashStatus").isEmpty() || c.q("cashStatus").equals(w.get("cashStatus").getAsString())) list.add(w);
+                if ((c.q("cashStatus").isEmpty() || c.q("cashStatus").equals(w.get("cashStatus").getAsString()))
+                        && within(w.get("addTime"), c, "beginDatetime", "endDatetime")) list.add(w);
             }
             return page(list, c);
         });
         put("api/digitalCurrencyUw/listTpWallet", c -> {
             Store.User u = need(c);
             JsonArray list = new JsonArray();
-            for (String[] w : new String[][]{{"1", "CGpay钱包", ""}, {"8", "USDT钱包", "TRC20,ERC20"}}) {
+            for (String[] w : new String[][]{{"5", "CGpay钱包", ""}, {"8", "USDT钱包", "TRC20,ERC20"}}) {
                 JsonObject bound = null;
                 for (JsonObject mine : u.wallets) if (mine.get("digitalId").getAsString().equals(w[0])) bound = mine;
                 list.add(Json.o("id", Integer.parseInt(w[0]), "code", w[1], "digitalName", w[1], "mainNet", w[2],
@@ -673,7 +682,8 @@ final class Api {
             String types = "," + c.q("tranType") + c.q("tranTypes") + ",";
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject b : member(c, c.q("account")).bills) {
-                if (types.equals(",,") || types.contains("," + b.get("tranType").getAsString() + ",")) list.add(b);
+                if ((types.equals(",,") || types.contains("," + b.get("tranType").getAsString() + ","))
+                        && within(b.get("addTime"), c, "beginTime", "endTime")) list.add(b);
             }
             return page(list, c);
         });
@@ -844,30 +854,42 @@ final class Api {
             double bought = 0, sold = 0;
             synchronized (store) {
                 for (JsonObject t : store.trades) {
+                    if (t.get("status").getAsInt() == 5) continue;
                     if (t.get("userId").getAsInt() == u.id) sold += t.get("money").getAsDouble();
                     if (t.has("buyerUserId") && t.get("buyerUserId").getAsInt() == u.id) bought += t.get("money").getAsDouble();
                 }
             }
             return Json.o("code", 200, "data", Json.o("buyerMoney", String.format("%.2f", bought), "sellerMoney", String.format("%.2f", sold)));
         });
-        put("api/trx/index", c -> Json.o("code", 0, "message", "暂无进行中的订单"));
+        put("api/trx/index", c -> {
+            // The seller's latest sale still open.
+            Store.User u = need(c);
+            synchronized (store) {
+                for (JsonObject t : store.trades) {
+                    if (t.get("userId").getAsInt() == u.id && t.get("status").getAsInt() < 2) return Json.o("code", 200, "data", view(t, u), "message", "");
+                }
+            }
+            return Json.o("code", 0, "message", "暂无进行中的订单");
+        });
         put("api/trx/getExplanation", c -> Json.o("content", "快速买卖币由平台担保交易。"));
         // Modes as the app names them (kjyZhangdanDetailActivity): 1 bank card, 2 Alipay QR code, 3 Alipay account, 4 WeChat QR code.
         put("api/trx/getPayType", c -> Json.a(Json.o("id", 1, "name", "支付宝", "mode", 2), Json.o("id", 2, "name", "微信", "mode", 4)));
         put("api/trx/query", c -> trades(c, false));
         put("api/trx/myOrder", c -> trades(c, true));
-        for (String p : new String[]{"paidOff", "confirm", "postponed", "cancel", "checkMoney"}) {
-            put("api/trx/" + p, c -> Json.o("code", 200, "data", "", "message", "操作成功"));
-        }
+        // An order's statuses (MyBuyAdapter): 0 awaiting payment, 1 paid, 3 done, 5 cancelled. The buyer pays, the
+        // seller confirms the payment or asks for a recheck or more time, either side cancels an open order.
+        put("api/trx/paidOff", c -> step(c, true, 0, 1));
+        put("api/trx/confirm", c -> step(c, false, 1, 3));
+        put("api/trx/postponed", c -> step(c, false, 1, 1));
+        put("api/trx/checkMoney", c -> step(c, false, 1, 1));
+        put("api/trx/cancel", c -> step(c, null, -1, 5));
         put("api/trx/orderDetail", c -> {
             Store.User u = need(c);
             synchronized (store) {
                 for (JsonObject t : store.trades) {
                     if (t.get("orderNo").getAsString().equals(c.q("orderNo")) && (t.get("userId").getAsInt() == u.id
                             || t.has("buyerUserId") && t.get("buyerUserId").getAsInt() == u.id)) {
-                        JsonObject d = t.deepCopy();
-                        d.add("list", new JsonArray());
-                        return Json.o("code", 200, "data", d, "message", "");
+                        return Json.o("code", 200, "data", view(t, u), "message", "");
                     }
                 }
             }
@@ -877,7 +899,8 @@ final class Api {
             Store.User u = need(c);
             synchronized (store) {
                 for (JsonObject t : store.trades) {
-                    if (t.get("orderNo").getAsString().equals(c.q("orderNo")) && !t.has("buyerUserId") && t.get("userId").getAsInt() != u.id) {
+                    if (t.get("orderNo").getAsString().equals(c.q("orderNo")) && !t.has("buyerUserId") && t.get("status").getAsInt() == 0
+                            && t.get("userId").getAsInt() != u.id) {
                         t.addProperty("buyerUserId", u.id);
                         return Json.o("code", 200, "data", c.q("orderNo"), "message", "下单成功");
                     }
@@ -890,9 +913,15 @@ final class Api {
             JsonObject r = withdraw(c, "快速卖币");
             Store.User u = need(c);
             synchronized (store) {
-                store.trades.add(0, Json.o("orderNo", store.orderNo(), "userId", u.id, "userAccount", u.account, "userNickName", u.account,
+                // The sale's withdrawal carries the order's number, and its status follows the order's end.
+                String orderNo = store.orderNo();
+                u.withdrawals.get(0).addProperty("cashOrderNo", orderNo);
+                store.trades.add(0, Json.o("orderNo", orderNo, "userId", u.id, "userAccount", u.account, "userNickName", u.account,
                         "userImg", u.userImg, "money", c.d("money"), "mode", c.n("mode", 1), "status", 0,
-                        "alipayQrcode", c.q("qrcode"), "addTime", Draws.time(System.currentTimeMillis())));
+                        "steps", Json.a(Json.o("status", 0, "addTime", Draws.time(System.currentTimeMillis()))),
+                        "alipayQrcode", c.q("qrcode"), "alipayName", c.q("alipayName"), "alipayAccount", c.q("alipayAccount"),
+                        "bankName", c.n("mode", 1) == 1 ? u.bankName : null, "bankCard", c.n("mode", 1) == 1 ? u.cardNo : null,
+                        "addTime", Draws.time(System.currentTimeMillis())));
             }
             return r;
         });
@@ -1150,10 +1179,49 @@ final class Api {
         synchronized (store) {
             for (JsonObject t : store.trades) {
                 boolean own = t.get("userId").getAsInt() == u.id, bought = t.has("buyerUserId");
-                if (mine ? own || bought && t.get("buyerUserId").getAsInt() == u.id : !own && !bought) list.add(t);
+                if (mine ? own || bought && t.get("buyerUserId").getAsInt() == u.id : !own && !bought && t.get("status").getAsInt() == 0) list.add(t);
             }
         }
         return Json.o("code", 200, "data", page(list, c));
+    }
+
+    /** An order as one side sees it: each step so far becomes a row of the type that side's detail screen draws
+     *  for it (KjyzdDetailAdapter: the buyer pays or cancels at 4 and waits at 2, the seller cancels at 2 and
+     *  confirms or cancels at 3; 1 done, 9 cancelled). */
+    private static JsonObject view(JsonObject t, Store.User u) {
+        boolean buyer = t.has("buyerUserId") && t.get("buyerUserId").getAsInt() == u.id;
+        JsonObject d = t.deepCopy();
+        JsonArray list = new JsonArray();
+        for (JsonElement e : t.getAsJsonArray("steps")) {
+            int status = e.getAsJsonObject().get("status").getAsInt();
+            list.add(Json.o("id", list.size() + 1, "orderNo", t.get("orderNo"), "addTime", e.getAsJsonObject().get("addTime"),
+                    "status", status == 0 ? (buyer ? 4 : 2) : status == 1 ? (buyer ? 2 : 3) : status == 3 ? 1 : 9));
+        }
+        d.add("list", list);
+        return d;
+    }
+
+    /** Moves an order of the caller (the buyer, the seller, or either when null) from one status to the next. */
+    private JsonObject step(Call c, Boolean buyer, int from, int to) {
+        Store.User u = need(c);
+        synchronized (store) {
+            for (JsonObject t : store.trades) {
+                if (!t.get("orderNo").getAsString().equals(c.q("orderNo"))) continue;
+                boolean isBuyer = t.has("buyerUserId") && t.get("buyerUserId").getAsInt() == u.id, isSeller = t.get("userId").getAsInt() == u.id;
+                int status = t.get("status").getAsInt();
+                if (buyer == null ? !isBuyer && !isSeller || status > 1 : (buyer ? !isBuyer : !isSeller) || status != from) break;
+                if (to == status) return Json.o("code", 200, "data", "", "message", "操作成功");
+                t.addProperty("status", to);
+                t.getAsJsonArray("steps").add(Json.o("status", to, "addTime", Draws.time(System.currentTimeMillis())));
+                for (Store.User m : store.users.values()) {
+                    if (to == 3 && m.id == t.get("buyerUserId").getAsInt()) store.money(m, t.get("money").getAsDouble(), "快交易买入", c.q("orderNo"));
+                    if (to == 5 && m.id == t.get("userId").getAsInt()) store.money(m, t.get("money").getAsDouble(), "快交易解冻", c.q("orderNo"));
+                    for (JsonObject w : m.withdrawals) if (c.q("orderNo").equals(w.get("cashOrderNo").getAsString())) w.addProperty("cashStatus", to);
+                }
+                return Json.o("code", 200, "data", "", "message", "操作成功");
+            }
+        }
+        return Json.o("code", 500, "data", "", "message", "订单状态已变更");
     }
 
     private JsonObject outIndex(Store.User u) {

@@ -104,14 +104,18 @@ final class Store {
     /** The bill codes the app names (Constant.getTranTypes) for the kinds of change made here; others are "other". */
     static final Map<String, String> TRAN_TYPES = Map.ofEntries(Map.entry("充值", "1"), Map.entry("公司入款", "2"), Map.entry("提现", "4"),
             Map.entry("投注", "7"), Map.entry("派奖", "8"), Map.entry("撤单", "10"), Map.entry("红包", "19"),
-            Map.entry("签到彩金", "20"), Map.entry("转出", "33"), Map.entry("转入", "34"), Map.entry("快速卖币", "44"),
+            Map.entry("签到彩金", "20"), Map.entry("VIP晋级奖励", "21"), Map.entry("彩金", "29"), Map.entry("转出", "33"), Map.entry("转入", "34"), Map.entry("快速卖币", "44"),
+            Map.entry("快交易买入", "43"), Map.entry("快交易解冻", "46"),
             Map.entry("转入余额宝", "48"), Map.entry("转出余额宝", "49"));
 
-    /** Changes the balance and writes the bill the wallet screens list. */
+    /** Changes the balance and writes the bill the wallet screens list: its balance is the one before the change
+     *  (the app shows balance + money), save for code 48, whose balance the app shows as it is. */
     synchronized void money(User u, double change, String tranType, String remark) {
+        double before = u.money;
         u.money = Math.round((u.money + change) * 100) / 100.0;
-        u.bills.add(0, Json.o("orderNo", orderNo(), "account", u.account, "tranType", TRAN_TYPES.getOrDefault(tranType, "45"),
-                "money", change, "balance", u.money, "addTime", Draws.time(System.currentTimeMillis()),
+        String code = TRAN_TYPES.getOrDefault(tranType, "45");
+        u.bills.add(0, Json.o("orderNo", orderNo(), "account", u.account, "tranType", code,
+                "money", change, "balance", "48".equals(code) ? u.money : before, "addTime", Draws.time(System.currentTimeMillis()),
                 "remark", remark.isEmpty() ? tranType : remark,
                 "id", String.valueOf(ids.incrementAndGet()), "userId", String.valueOf(u.id), "type", change >= 0 ? 1 : 2));
     }

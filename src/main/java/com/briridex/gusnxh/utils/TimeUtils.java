@@ -47,7 +47,7 @@ public class TimeUtils {
         //获取当前时间
         Calendar now=Calendar.getInstance();
         //格式化时间
-        SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String format2 = format.format(now.getTime());
 
         return format2;

@@ -18,13 +18,18 @@ import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.my.kuaijiaoyi.KjyAlipayCodeActivity;
 import com.briridex.gusnxh.ui.main.my.kuaijiaoyi.kjyZhangdanDetailActivity;
+import com.briridex.gusnxh.ui.main.my.out.OutMainActivity;
 import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
+import com.briridex.gusnxh.ui.main.my.proxy.RegisterManagerViewModel;
+import com.briridex.gusnxh.utils.MD5Util;
+import com.briridex.gusnxh.utils.SpConstants;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
@@ -87,5 +92,61 @@ public class BuyTest {
         Screen.inDialog(confirm, R.id.btnOk).performClick();
         AppHost.settle(1);
         assertEquals("订单已被买走", Screen.toast());
+    }
+
+    /** Taps a step's button in an order's list of steps and confirms the question it asks. */
+    private static void step(RecyclerView steps, int button) throws Exception {
+        Screen.row(steps, steps.getAdapter().getItemCount() - 1).findViewById(button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppHost.settle(1);
+    }
+
+    private static void logIn(String account) throws Exception {
+        RegisterViewModel login = new RegisterViewModel(RuntimeEnvironment.getApplication());
+        login.login("1", account, MD5Util.getMD5("abc123"), null, "test");
+        AppHost.settle(1);
+        SpConstants.saveToken(login.mLogin.getValue().getToken());
+        Screen.loadUser();
+    }
+
+    /** The buyer marks the order paid on its detail; the seller confirms it among its open sales: the money reaches the buyer. */
+    @Test
+    public void aPaidOrderConfirmedByTheSellerPaysTheBuyer() throws Exception {
+        String buyer = "buy" + System.nanoTime() % 100000;
+        new RegisterManagerViewModel(RuntimeEnvironment.getApplication()).reg("0", "", buyer, MD5Util.getMD5("abc123"), "1.0");
+        new OutViewModel(RuntimeEnvironment.getApplication()).save("2", "50", "data/trx/qr.png", null, null, null, null);
+        AppHost.settle(1);
+        logIn(buyer);
+        BuyActivity market = Screen.open(BuyActivity.class, (Bundle) null);
+        Screen.row((RecyclerView) market.findViewById(R.id.rv_ticket2), 0).findViewById(R.id.con).performClick();
+        BuyActivity2 confirm = Screen.open(BuyActivity2.class, Screen.next(BuyActivity2.class));
+        confirm.findViewById(R.id.login_bt).performClick();
+        AppHost.settle(1);
+        Screen.inDialog(confirm, R.id.btnOk).performClick();
+        AppHost.settle(1);
+        MyBuyActivity mine = Screen.open(MyBuyActivity.class, (Bundle) null);
+        Screen.tapRow(mine.findViewById(R.id.rv_ticket2), 0);
+        kjyZhangdanDetailActivity detail = Screen.open(kjyZhangdanDetailActivity.class, Screen.next(kjyZhangdanDetailActivity.class));
+        step(detail.findViewById(R.id.rv), R.id.tv5_type4);
+        assertTrue(Screen.texts(detail).contains(detail.getString(R.string.kjy_zt23) + "|"));
+
+        Demo.logIn();
+        Screen.loadUser();
+        step(Screen.open(OutMainActivity.class, (Bundle) null).findViewById(R.id.rv), R.id.tv5_type3);
+        logIn(buyer);
+        assertEquals("50.00", Constant.infoUserBean.getExtInfo().getMoney());
+        View order = Screen.row((RecyclerView) Screen.open(MyBuyActivity.class, (Bundle) null).findViewById(R.id.rv_ticket2), 0);
+        assertTrue(text(order, R.id.time).endsWith(detail.getString(R.string.m_594)));
+    }
+
+    /** A sale nobody has bought is cancelled from the seller's open sales: the money comes back, the offer goes. */
+    @Test
+    public void anUnsoldSaleIsCancelledAndRefunded() throws Exception {
+        new OutViewModel(RuntimeEnvironment.getApplication()).save("2", "30", "data/trx/qr.png", null, null, null, null);
+        AppHost.settle(1);
+        step(Screen.open(OutMainActivity.class, (Bundle) null).findViewById(R.id.rv), R.id.tv5_type2);
+        Screen.loadUser();
+        assertEquals("8888.00", Constant.infoUserBean.getExtInfo().getMoney());
+        assertEquals(1, ((RecyclerView) Screen.open(BuyActivity.class, (Bundle) null).findViewById(R.id.rv_ticket2)).getAdapter().getItemCount());
     }
 }

@@ -50,6 +50,8 @@ public class QueryPageBillTest {
         View row = Screen.row((RecyclerView) screen.findViewById(R.id.rv_ticket2), 0);
         assertEquals(screen.getString(R.string.m_422), text(row, R.id.name));
         assertEquals("-20.00", text(row, R.id.status));
+        // The row shows the balance the change left: 8888 less 20.
+        assertEquals(screen.getString(R.string.chongzhi3) + " 8868.00", text(row, R.id.time));
         row.findViewById(R.id.con).performClick();
         QueryPageBillDetailActivity detail = Screen.open(QueryPageBillDetailActivity.class,
                 Screen.next(QueryPageBillDetailActivity.class));
@@ -73,5 +75,18 @@ public class QueryPageBillTest {
             assertEquals(screen.getString(R.string.m_442), text(Screen.row(list, i), R.id.name));
         }
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void pickedRangeLeavesOnlyItsBills() throws Exception {
+        RecyclerView list = screen.findViewById(R.id.rv_ticket2);
+        for (int range : new int[]{R.id.income01, R.id.income02}) {
+            screen.findViewById(R.id.history_icon).performClick();
+            ShadowDialog.getLatestDialog().findViewById(range).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.text3).performClick();
+            AppHost.settle(1);
+            // Yesterday holds none of today's bills; the last 7 days hold them again.
+            assertEquals(range == R.id.income01 ? View.GONE : View.VISIBLE, list.getVisibility());
+        }
     }
 }

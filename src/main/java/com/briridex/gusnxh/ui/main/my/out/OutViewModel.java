@@ -491,7 +491,7 @@ public class OutViewModel extends BaseViewModel {
 
         isLoad().setValue(true);
         isLoad().setValue(true);
-        orderCancelCall = new RetrofitManager().get().create(PubRequest.class).questConfirmMaijiaPostponed(id);
+        orderCancelCall = new RetrofitManager().get().create(PubRequest.class).questOrderCancel(id);
 
 
         orderCancelCall.enqueue(new Callback<QuerenBean>() {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.bug.MyBuyActivity;
 import com.briridex.gusnxh.ui.main.MainActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
+import com.briridex.gusnxh.ui.main.my.kuaijiaoyi.kjyZhangdanDetailActivity;
 import com.briridex.gusnxh.ui.main.my.tixian.BankCardViewModel;
 
 import org.junit.Before;
@@ -100,12 +103,33 @@ public class OutTest {
     }
 
     @Test
+    public void saleToAnAlipayAccountNamesTheAccountOnTheOrder() throws Exception {
+        OutActivity screen = sell("30");
+        // The screen's own 支付宝账号 choice, beside the wallets' rows that reuse its id.
+        ViewGroup choices = (ViewGroup) screen.findViewById(R.id.textView52).getParent();
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            if (choices.getChildAt(i).getId() == R.id.my_card2) choices.getChildAt(i).performClick();
+        }
+        screen.findViewById(R.id.login_bt).performClick();
+        OutZfb02Activity account = Screen.open(OutZfb02Activity.class, Screen.next(OutZfb02Activity.class));
+        ((TextView) account.findViewById(R.id.n1)).setText("张三");
+        ((TextView) account.findViewById(R.id.n2)).setText("zs@example.com");
+        account.findViewById(R.id.textView11).performClick();
+        AppHost.settle(1);
+        Screen.next(OutResultActivity.class);
+        Screen.tapRow(Screen.open(MyBuyActivity.class, (Bundle) null).findViewById(R.id.rv_ticket2), 0);
+        Activity order = Screen.open(kjyZhangdanDetailActivity.class, Screen.next(kjyZhangdanDetailActivity.class));
+        assertEquals("zs@example.com", ((TextView) order.findViewById(R.id.tv9)).getText().toString());
+    }
+
+    @Test
     public void amountUnderTenOrAboveTheBalanceIsRefused() throws Exception {
         OutActivity screen = sell("5");
         screen.findViewById(R.id.login_bt).performClick();
         assertEquals(screen.getString(R.string.j_396), Screen.toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((TextView) screen.findViewById(R.id.editText)).setText("99999999");
+        screen.findViewById(R.id.my_card).performClick();
         screen.findViewById(R.id.login_bt).performClick();
         AppHost.settle(1);
         assertEquals("余额不足", Screen.toast());
