@@ -361,8 +361,11 @@ final class Api {
         });
         put("api/user/getUserImgs", c -> Json.a("1", "2", "3", "4", "5", "6"));
         put("api/userFindPwd/save", c -> {
-            filled(c, "userAccount");
-            if (!store.users.containsKey(c.q("userAccount"))) throw new Fail("UC/ACCOUNT_NOT_EXIST", "账号不存在");
+            filled(c, "userAccount", "cashPassword");
+            Store.User u = store.users.get(c.q("userAccount"));
+            if (u == null) throw new Fail("UC/ACCOUNT_NOT_EXIST", "账号不存在");
+            String pwd = c.q("cashPassword");
+            if (!pwd.equals(u.fundPwd) && !Store.md5(pwd).equals(u.fundPwd)) throw new Fail("UC/FUND_PASSWORD_ERROR", "取款密码错误");
             return Json.o("code", 200, "message", "已提交，客服将联系您");
         });
 
