@@ -956,7 +956,7 @@ final class Api {
             JsonArray data = new JsonArray();
             for (int i = 1; i <= 6; i++) {
                 data.add(Json.o("id", i, "gameId", c.n("gameId", 70), "imgId", i, "title", "图库 " + i, "turnNum",
-                        Draws.turnNum(Draws.game("70"), Draws.current(Draws.game("70"), System.currentTimeMillis())),
+                        Draws.cur(Draws.game(String.valueOf(c.n("gameId", 70))), System.currentTimeMillis()).get("turnNum"),
                         "imgUrl", "data/kyPicture/lib" + i + ".png"));
             }
             return Json.o("data", data, "totalCount", data.size());
@@ -970,9 +970,16 @@ final class Api {
             }
             return Json.a(Json.o("year", today().substring(0, 4), "numList", nums));
         });
-        put("api/lhcDatabase/getLhcImgLibVO", c -> Json.o("lhcImgLib", Json.o("content", base64("本期图库"), "updateTime", today(),
-                "imgUrl", "data/kyPicture/lib" + c.n("imgId", 1) + ".png"),
-                "openNumVO", Json.o("openNum", Draws.pre(Draws.game("70"), System.currentTimeMillis()).get("openNum").getAsString())));
+        put("api/lhcDatabase/getLhcImgLibVO", c -> {
+            // The asked game's draw of the asked turn (one of those listTurnNum lists), else its last draw.
+            Draws.Game g = Draws.game(String.valueOf(c.n("gameId", 70)));
+            JsonObject draw = Draws.pre(g, System.currentTimeMillis());
+            for (JsonElement h : Draws.history(g, 10, System.currentTimeMillis())) {
+                if (h.getAsJsonObject().get("turnNum").getAsString().equals(c.q("turnNum"))) draw = h.getAsJsonObject();
+            }
+            return Json.o("lhcImgLib", Json.o("content", base64("本期图库"), "updateTime", today(),
+                    "imgUrl", "data/kyPicture/lib" + c.n("imgId", 1) + ".png"), "openNumVO", Json.o("openNum", draw.get("openNum").getAsString()));
+        });
         put("api/lhcDatabase/getTop", c -> topComments());
         put("api/lhcDatabase/listLatest", c -> page(comments(c.q("id"), c.q("type")), c));
         put("api/lhcDatabase/listComments", c -> page(comments(), c));
