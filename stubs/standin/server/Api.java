@@ -169,7 +169,7 @@ final class Api {
         return value.matches("\\d{10,}") ? Draws.time(Long.parseLong(value)).substring(0, 10) : value.substring(0, Math.min(10, value.length()));
     }
 
-    /** A team's activity in the call's range: bets, wins, recharges, withdrawals, direct top-ups, members who
+    /** A team's activity in the call's range: bets, wins, recharges, withdrawals and direct top-ups not given back, members who
      *  recharged, members whose first recharge falls in it, members under the first who registered in it. */
     private double[] sums(List<Store.User> team, Call c, String from, String to) {
         double[] s = new double[8];
@@ -183,7 +183,7 @@ final class Api {
             double recharged = s[2];
             for (JsonObject r : m.recharges) if (within(r.get("addTime"), c, from, to)) s[2] += r.get("amount").getAsDouble();
             for (JsonObject w : m.withdrawals) {
-                if (!within(w.get("addTime"), c, from, to)) continue;
+                if (w.get("cashStatus").getAsInt() > 3 || !within(w.get("addTime"), c, from, to)) continue; // failed, cancelled, returned
                 s["转直充".equals(w.get("uwMemo").getAsString()) ? 4 : 3] += w.get("cashMoney").getAsDouble();
             }
             if (s[2] > recharged) s[5]++;
