@@ -45,8 +45,8 @@ final class Draws {
         add(new Game(51, "幸运飞艇", "xyft", "pk10", 300, 4));
         add(new Game(21, "江苏快三", "jsk3", "k3", 600, 5));
         add(new Game(22, "极速快三", "jsk3s", "k3", 60, 6));
-        add(new Game(31, "广东11选5", "gd11x5", "11x5", 600, 7));
-        add(new Game(80, "PC蛋蛋", "pcdd", "pcdd", 300, 8));
+        add(new Game(80, "广东11选5", "gd11x5", "11x5", 600, 7));
+        add(new Game(31, "PC蛋蛋", "pcdd", "pcdd", 300, 8));
         add(new Game(40, "福彩3D", "fc3d", "fc3d", 86400, 9));
         add(new Game(60, "广东快乐十分", "gdklsf", "gdklsf", 600, 10));
         add(new Game(70, "香港六合彩", "hk6", "lhc", 86400, 11));

@@ -43,10 +43,10 @@ public class BetFamiliesTest {
     public static List<Object[]> families() {
         return Arrays.asList(new Object[][]{
                 {"10", "ssc", "重庆时时彩", "cqssc", "0,1", "龙虎/万百/虎", "定位胆//9"},
-                {"31", "11x5", "广东11选5", "gd11x5", "1,2", "定位胆//5", "任选/二中二/7"},
+                {"80", "11x5", "广东11选5", "gd11x5", "1,2", "定位胆//5", "任选/二中二/7"},
                 {"21", "k3", "江苏快三", "jsk3", "4,5", "三连号//456", "不同号/@kssth_n/6"},
                 {"50", "pk10", "北京赛车", "bjpk10", "3,4", "大小单双1-5/大小单双亚军/双", "定位胆//10"},
-                {"80", "pcdd", "PC蛋蛋", "pcdd", "大,小", "特码//8", "波色//蓝波"},
+                {"31", "pcdd", "PC蛋蛋", "pcdd", "大,小", "特码//8", "波色//蓝波"},
                 {"40", "fc3d", "福彩3D", "fc3d", "0,1", "定位胆//9", "二星/前二组选复式/9"},
                 {"60", "gdklsf", "广东快乐十分", "gdklsf", "05,17", "连码二/前二直选/20", "两面//总和大"},
                 {"70", "lhc", "香港六合彩", "hk6", "01,02", "正码//12", "色波//蓝波"}});
@@ -133,6 +133,7 @@ public class BetFamiliesTest {
     public void twoPicksOnTheDefaultPageAreTwoBetsOnTheOrdersTab() throws Exception {
         BetActivity activity = open(href, type, name, code);
         View page = activity.findViewById(R.id.vp_ticket_type);
+        assertTrue(((TextView) activity.findViewById(R.id.tv_last)).getText().toString().matches("第\\d+期开奖"));
 
         activity.findViewById(R.id.iv_play_hint).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PlayHintDialog);
