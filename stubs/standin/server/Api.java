@@ -956,13 +956,14 @@ final class Api {
             return page(list, c);
         });
         put("api/lhcDatabase/listImgLib", c -> {
-            JsonArray data = new JsonArray();
+            List<JsonObject> data = new ArrayList<>();
             for (int i = 1; i <= 6; i++) {
+                if (!("图库 " + i).contains(c.q("name"))) continue;
                 data.add(Json.o("id", i, "gameId", c.n("gameId", 70), "imgId", i, "title", "图库 " + i, "turnNum",
                         Draws.cur(Draws.game(String.valueOf(c.n("gameId", 70))), System.currentTimeMillis()).get("turnNum"),
                         "imgUrl", "data/kyPicture/lib" + i + ".png"));
             }
-            return Json.o("data", data, "totalCount", data.size());
+            return page(data, c);
         });
         put("api/lhcDatabase/listTurnNum", c -> {
             Draws.Game g = Draws.game(String.valueOf(c.n("gameId", 70)));
@@ -1226,7 +1227,7 @@ final class Api {
                 for (Store.User m : store.users.values()) {
                     if (to == 3 && m.id == t.get("buyerUserId").getAsInt()) store.money(m, t.get("money").getAsDouble(), "快交易买入", c.q("orderNo"));
                     if (to == 5 && m.id == t.get("userId").getAsInt()) store.money(m, t.get("money").getAsDouble(), "快交易解冻", c.q("orderNo"));
-                    for (JsonObject w : m.withdrawals) if (c.q("orderNo").equals(w.get("cashOrderNo").getAsString())) w.addProperty("cashStatus", to);
+                    for (JsonObject w : m.withdrawals) if (to > 1 && c.q("orderNo").equals(w.get("cashOrderNo").getAsString())) w.addProperty("cashStatus", to);
                 }
                 return Json.o("code", 200, "data", "", "message", "操作成功");
             }
