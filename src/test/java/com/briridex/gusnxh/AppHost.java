@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briridex.gusnxh.app.WangSohixApp;
+import com.briridex.gusnxh.ui.main.MainActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
 
 import org.greenrobot.eventbus.EventBus;
@@ -152,6 +153,35 @@ public class AppHost {
 
     /** MainActivity's tab controls: home, draws, the centre bet button, orders, my. */
     static final String[] TABS = {"radio_home", "radio_buy", "ib_bet", "radio_sale", "radio_login"};
+
+    /** Opens the main screen and taps the given tab control, as a user does; what it started meanwhile is dropped. */
+    public static MainActivity openTab(int control) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(2);
+        main.findViewById(control).performClick();
+        settle(3);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return main;
+    }
+
+    /** The visible view under root that shows the text, or null. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the text under root as a user does: the nearest view that handles clicks gets it. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no " + text + " shown");
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
 
     /** Prints the screen's visible texts and writes its screenshot. */
     public void show(Activity activity, String suffix) throws Exception {

@@ -5,18 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import com.briridex.gusnxh.AppHost;
+import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.bean.TodayListBean;
 import com.briridex.gusnxh.ui.main.my.WebView2Activity;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,15 +31,14 @@ public class BetBasketTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        BetFamiliesTest.logIn();
+        Demo.logIn();
+        Screen.loadUser();
     }
 
     /** Starts the screen the given one opened last. */
     private static <T extends Activity> T next(Class<T> type) throws InterruptedException {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppHost.settle(3);
+        T activity = Screen.open(type, Screen.next(type));
+        AppHost.settle(2);
         return activity;
     }
 
@@ -63,7 +62,7 @@ public class BetBasketTest {
         AppHost.settle(3);
 
         assertTrue(basket.isFinishing());
-        List<TodayListBean.DataBean> orders = BetFamiliesTest.orders();
+        List<TodayListBean.DataBean> orders = Demo.orders();
         assertEquals("1", orders.get(0).getBetInfo());
         assertEquals("0", orders.get(1).getBetInfo());
     }
@@ -80,7 +79,7 @@ public class BetBasketTest {
         // Ten periods, the screen's start, each with both numbers at 2 yuan.
         Set<String> periods = new HashSet<>();
         double staked = 0;
-        for (TodayListBean.DataBean row : BetFamiliesTest.orders().subList(0, 20)) {
+        for (TodayListBean.DataBean row : Demo.orders().subList(0, 20)) {
             periods.add(row.getTurnNum());
             staked += row.getTotalMoney();
         }

@@ -9,16 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.bean.TodayListBean;
-import com.briridex.gusnxh.ui.main.lottery.Constant;
-import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
-import com.briridex.gusnxh.ui.main.order.OrderViewModel;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.view.PlayHintDialog;
 
 import org.junit.Before;
@@ -31,8 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
-
-import standin.server.StandInServer;
 
 /** Betting on each lottery family as a user meets it: its default page, two other plays, the play hint and the orders tab. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -66,25 +61,8 @@ public class BetFamiliesTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        logIn();
-    }
-
-    /** Logs in and keeps the user as the home page does after it reads the user info. */
-    static void logIn() throws InterruptedException {
-        StandInServer.start();
         Demo.logIn();
-        LotteryViewModel viewModel = new LotteryViewModel(RuntimeEnvironment.getApplication());
-        viewModel.queryUserInfo();
-        AppHost.settle(2);
-        Constant.infoUserBean = viewModel.infoUser.getValue();
-    }
-
-    /** Today's bets, newest first, as the orders tab's list (OrderCaiTypeFragment) loads them. */
-    static List<TodayListBean.DataBean> orders() throws InterruptedException {
-        OrderViewModel orders = new OrderViewModel(RuntimeEnvironment.getApplication());
-        orders.todayList(0, 1, "");
-        AppHost.settle(2);
-        return orders.mtodayList.getValue().data;
+        Screen.loadUser();
     }
 
     /** Opens the bet screen with the extras the lobby's lottery list puts (CaiFragment.skipBet). */
@@ -101,22 +79,9 @@ public class BetFamiliesTest {
         return activity;
     }
 
-    /** The view under root that shows the text, or null. */
-    private static View shown(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shown(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps what shows the text under root, as a finger does: the nearest view that takes the click. */
+    /** Taps what shows the text under root, as a finger does, and lets the list redraw. */
     static void tap(View root, String text) throws InterruptedException {
-        View view = shown(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+        AppHost.tap(root, text);
         AppHost.settle(1);
     }
 
@@ -146,7 +111,7 @@ public class BetFamiliesTest {
         AppHost.settle(3);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
         double staked = 0;
-        for (TodayListBean.DataBean row : orders()) {
+        for (TodayListBean.DataBean row : Demo.orders()) {
             if (staked >= 4) break;
             assertEquals(href, String.valueOf(row.getGameId()));
             for (String part : row.getBetInfo().split("[|,]")) {
@@ -159,7 +124,7 @@ public class BetFamiliesTest {
         for (String play : plays) {
             String[] p = play.split("/");
             choose(activity, p[0], p[1].startsWith("@") ? activity.getString(activity.getResources().getIdentifier(p[1].substring(1), "string", activity.getPackageName())) : p[1]);
-            assertTrue(play + AppHost.texts(page), shown(page, p[2]) != null);
+            assertTrue(play + AppHost.texts(page), AppHost.find(page, p[2]) != null);
         }
     }
 }

@@ -22,7 +22,6 @@ import com.briridex.gusnxh.ui.main.my.out.OutMainActivity;
 import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
 import com.briridex.gusnxh.ui.main.my.proxy.RegisterManagerViewModel;
 import com.briridex.gusnxh.utils.MD5Util;
-import com.briridex.gusnxh.utils.SpConstants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,10 +101,7 @@ public class BuyTest {
     }
 
     private static void logIn(String account) throws Exception {
-        RegisterViewModel login = new RegisterViewModel(RuntimeEnvironment.getApplication());
-        login.login("1", account, MD5Util.getMD5("abc123"), null, "test");
-        AppHost.settle(1);
-        SpConstants.saveToken(login.mLogin.getValue().getToken());
+        Demo.logIn(account, "abc123");
         Screen.loadUser();
     }
 

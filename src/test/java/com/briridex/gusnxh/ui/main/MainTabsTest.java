@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -22,6 +21,7 @@ import com.briridex.gusnxh.net.CookieUtil;
 import com.briridex.gusnxh.ui.login.LoginActivity;
 import com.briridex.gusnxh.ui.login.RegisterActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.my.collect.CollectActivity;
 
 import org.junit.Before;
@@ -32,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 
 import standin.server.StandInServer;
 
@@ -59,11 +57,7 @@ public class MainTabsTest {
     }
 
     private String tab(int control) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(control).performClick();
-        AppHost.settle(2);
-        return AppHost.texts(main.getWindow().getDecorView());
+        return AppHost.texts(AppHost.openTab(control).getWindow().getDecorView());
     }
 
     @Test
@@ -96,22 +90,17 @@ public class MainTabsTest {
     @Test
     public void loggedOutHomeOffersLoginAndRegisterAndAsksToLogInBeforeRecharge() throws Exception {
         CookieUtil.removeCookie();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
+        MainActivity main = AppHost.openTab(R.id.radio_home);
         View title = main.findViewById(R.id.title_bar);
-        assertEquals(LoginActivity.class.getName(), tap(title, "立即登录"));
-        assertEquals(RegisterActivity.class.getName(), tap(title, "注册"));
+        AppHost.tap(title, "立即登录");
+        Screen.next(LoginActivity.class);
+        AppHost.tap(title, "注册");
+        Screen.next(RegisterActivity.class);
         ((ViewGroup) main.findViewById(R.id.rv_navig)).getChildAt(0).performClick();
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(AppHost.texts(prompt.getWindow().getDecorView()).contains("您还未登录，是否前往登录？"));
-        assertEquals(LoginActivity.class.getName(), tap(prompt.getWindow().getDecorView(), "确定"));
-    }
-
-    private static String tap(View root, String word) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppHost.texts(prompt).contains("您还未登录，是否前往登录？"));
+        AppHost.tap(prompt, "确定");
+        Screen.next(LoginActivity.class);
     }
 
     @Test
@@ -131,10 +120,7 @@ public class MainTabsTest {
     @Test
     public void aStarredLotteryReadsUnstarAndIsListedInTheFavourites() throws Exception {
         Demo.logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(R.id.ib_bet).performClick();
-        AppHost.settle(2);
+        MainActivity main = AppHost.openTab(R.id.ib_bet);
         TextView star = main.findViewById(R.id.shouchang2);
         View row = star;
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();

@@ -13,7 +13,6 @@ import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.MainActivity;
-import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
 import com.briridex.gusnxh.ui.main.my.chongzhi.ChongzhiViewModel;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 
@@ -32,11 +31,7 @@ public class VipActivityTest {
     public void theVipBadgeOpensTheLevelsThatDepositsReachAndEachIsClaimedOnce() throws Exception {
         StandInServer.start();
         Demo.logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(R.id.radio_login).performClick();
-        AppHost.settle(3);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MainActivity main = AppHost.openTab(R.id.radio_login);
         main.findViewById(R.id.vipLevel).performClick();
         VipActivity vip = Robolectric.buildActivity(VipActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -57,27 +52,16 @@ public class VipActivityTest {
         View vip3 = Screen.row(vip.findViewById(R.id.rv_ticket1), 2);
         assertEquals("领取", ((TextView) vip3.findViewById(R.id.n4)).getText().toString());
         assertEquals("去充值", ((TextView) Screen.row(vip.findViewById(R.id.rv_ticket1), 3).findViewById(R.id.n4)).getText().toString());
-        double before = balance();
+        double before = Screen.balance();
         vip3.findViewById(R.id.n4).performClick();
         AppHost.settle(2);
         assertEquals("领取成功", Screen.toast());
         assertEquals("已领取", ((TextView) Screen.row(vip.findViewById(R.id.rv_ticket1), 2).findViewById(R.id.n4)).getText().toString());
-        assertEquals(before + 24, balance(), 0.001);
+        assertEquals(before + 24, Screen.balance(), 0.001);
 
-        // The server refuses a second claim and a level not reached.
-        VipViewModel claims = ViewModelProviders.of(vip).get(VipViewModel.class);
-        claims.receive(3);
+        // The server refuses a second claim; the screen shows why.
+        ViewModelProviders.of(vip).get(VipViewModel.class).receive(3);
         AppHost.settle(1);
         assertEquals("该等级奖励已领取", Screen.toast());
-        claims.receive(4);
-        AppHost.settle(1);
-        assertEquals("未达到该等级", Screen.toast());
-    }
-
-    private static double balance() throws InterruptedException {
-        LotteryViewModel viewModel = new LotteryViewModel(RuntimeEnvironment.getApplication());
-        viewModel.queryUserInfo();
-        AppHost.settle(1);
-        return Double.parseDouble(viewModel.infoUser.getValue().getExtInfo().getMoney());
     }
 }

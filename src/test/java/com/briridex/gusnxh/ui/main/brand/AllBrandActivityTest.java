@@ -1,17 +1,12 @@
 package com.briridex.gusnxh.ui.main.brand;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
@@ -40,35 +35,16 @@ public class AllBrandActivityTest {
         Constant.infoUserBean = null;
     }
 
-    private static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
     /** Opens the brand list, taps a brand, and taps one of its games. */
     private BrandsActivity openGame(String brand, String game) throws Exception {
         AllBrandActivity all = Robolectric.buildActivity(AllBrandActivity.class, new Intent(app, AllBrandActivity.class)).setup().get();
         AppHost.settle(2);
-        tap(all, brand);
+        AppHost.tap(all.getWindow().getDecorView(), brand);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(BrandsActivity.class.getName(), opened.getComponent().getClassName());
         BrandsActivity page = Robolectric.buildActivity(BrandsActivity.class, opened).setup().get();
         AppHost.settle(2);
-        tap(page, game);
+        AppHost.tap(page.getWindow().getDecorView(), game);
         AppHost.settle(2);
         return page;
     }

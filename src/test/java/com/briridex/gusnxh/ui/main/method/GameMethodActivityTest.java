@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.R;
-import com.briridex.gusnxh.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +24,7 @@ public class GameMethodActivityTest {
     public void myPageOpensTheMarkSixRulesAndTheDropDownTurnsToAnotherLottery() throws Exception {
         StandInServer.start();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(R.id.radio_login).performClick();
-        AppHost.settle(2);
-        app.clearNextStartedActivities();
-        main.findViewById(R.id.l34).performClick();
+        AppHost.openTab(R.id.radio_login).findViewById(R.id.l34).performClick();
         GameMethodActivity rules = Robolectric.buildActivity(GameMethodActivity.class, app.getNextStartedActivity()).setup().get();
         AppHost.settle(2);
         String texts = AppHost.texts(rules.getWindow().getDecorView());

@@ -18,7 +18,6 @@ import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -38,7 +37,7 @@ public class MyFragmentTest {
     @Test
     public void loggedInShowsAccountBalanceAndVip() throws Exception {
         Demo.logIn();
-        MainActivity main = openMyTab();
+        MainActivity main = AppHost.openTab(R.id.radio_login);
         assertEquals(View.VISIBLE, main.findViewById(R.id.is_login).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.noLogin).getVisibility());
         assertEquals("账号:  demo", text(main, R.id.textView4));
@@ -53,7 +52,7 @@ public class MyFragmentTest {
     @Test
     public void theEyeHidesAndShowsTheBalance() throws Exception {
         Demo.logIn();
-        MainActivity main = openMyTab();
+        MainActivity main = AppHost.openTab(R.id.radio_login);
         String balance = text(main, R.id.t2);
         main.findViewById(R.id.eye).performClick();
         assertEquals("******", text(main, R.id.t2));
@@ -64,15 +63,15 @@ public class MyFragmentTest {
     @Test
     public void theSoldSumGrowsByAQuickTradeSale() throws Exception {
         Demo.logIn();
-        BigDecimal sold = new BigDecimal(text(openMyTab(), R.id.n13));
+        BigDecimal sold = new BigDecimal(text(AppHost.openTab(R.id.radio_login), R.id.n13));
         new OutViewModel(RuntimeEnvironment.getApplication()).save("1", "20", null, null, null, "1", "0");
         AppHost.settle(1);
-        assertEquals(0, sold.add(new BigDecimal(20)).compareTo(new BigDecimal(text(openMyTab(), R.id.n13))));
+        assertEquals(0, sold.add(new BigDecimal(20)).compareTo(new BigDecimal(text(AppHost.openTab(R.id.radio_login), R.id.n13))));
     }
 
     @Test
     public void loggedOutOffersLoginAndGatesTheAccountScreens() throws Exception {
-        MainActivity main = openMyTab();
+        MainActivity main = AppHost.openTab(R.id.radio_login);
         assertEquals(View.GONE, main.findViewById(R.id.is_login).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.noLogin).getVisibility());
         assertEquals("申请代理", text(main, R.id.textDaili));
@@ -85,15 +84,6 @@ public class MyFragmentTest {
         main.findViewById(R.id.unT2).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static MainActivity openMyTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(R.id.radio_login).performClick();
-        AppHost.settle(3);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return main;
     }
 
     private static String text(MainActivity main, int id) {

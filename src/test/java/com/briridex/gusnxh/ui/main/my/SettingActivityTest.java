@@ -38,7 +38,7 @@ public class SettingActivityTest {
     @Test
     public void logOutEndsTheSessionAndOpensLogin() throws Exception {
         Demo.logIn();
-        MainActivity main = openMyTab();
+        MainActivity main = AppHost.openTab(R.id.radio_login);
         main.findViewById(R.id.navSteup).performClick();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next()).setup().get();
         assertTrue(settings.findViewById(R.id.btn_logout).isEnabled());
@@ -48,20 +48,20 @@ public class SettingActivityTest {
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(settings.isFinishing());
 
-        MainActivity again = openMyTab();
+        MainActivity again = AppHost.openTab(R.id.radio_login);
         assertEquals(View.VISIBLE, again.findViewById(R.id.noLogin).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.is_login).getVisibility());
     }
 
     @Test
     public void loggedOutCannotLogOut() throws Exception {
-        openMyTab();
+        AppHost.openTab(R.id.radio_login);
         assertFalse(Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.btn_logout).isEnabled());
     }
 
     @Test
     public void eachRowSaysWhatItIsAndAboutUsOpens() throws Exception {
-        openMyTab();
+        AppHost.openTab(R.id.radio_login);
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         String texts = AppHost.texts(settings.getWindow().getDecorView());
         for (int word : new int[]{R.string.setting_language, R.string.setting_theme, R.string.aboutus_title,
@@ -75,7 +75,7 @@ public class SettingActivityTest {
 
     @Test
     public void clearCacheEmptiesTheRequestCache() throws Exception {
-        openMyTab();
+        AppHost.openTab(R.id.radio_login);
         assertFalse(AppDatabase.getInstance().cacheDao().getAll().isEmpty());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.edit_bank).performClick();
@@ -84,15 +84,6 @@ public class SettingActivityTest {
         assertEquals("缓存已清除", ((TextView) tip.findViewById(R.id.dialog_tip_title)).getText().toString());
         AppHost.settle(1);
         assertTrue(AppDatabase.getInstance().cacheDao().getAll().isEmpty());
-    }
-
-    private static MainActivity openMyTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(R.id.radio_login).performClick();
-        AppHost.settle(3);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return main;
     }
 
     private static Intent next() {

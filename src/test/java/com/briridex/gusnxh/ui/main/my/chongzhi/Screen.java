@@ -37,6 +37,12 @@ public final class Screen {
         Constant.infoUserBean = viewModel.getInfoUser().getValue();
     }
 
+    /** The user's balance, as loadUser reads it. */
+    public static double balance() throws InterruptedException {
+        loadUser();
+        return Double.parseDouble(Constant.infoUserBean.getExtInfo().getMoney());
+    }
+
     public static <T extends Activity> T open(Class<T> screen, Bundle extras) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) intent.putExtras(extras);

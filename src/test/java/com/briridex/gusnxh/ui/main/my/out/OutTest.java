@@ -19,7 +19,6 @@ import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.bug.MyBuyActivity;
 import com.briridex.gusnxh.ui.main.MainActivity;
-import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.my.kuaijiaoyi.kjyZhangdanDetailActivity;
 import com.briridex.gusnxh.ui.main.my.tixian.BankCardViewModel;
@@ -48,11 +47,6 @@ public class OutTest {
         Screen.loadUser();
     }
 
-    private static double balance() throws Exception {
-        Screen.loadUser();
-        return Double.parseDouble(Constant.infoUserBean.getExtInfo().getMoney());
-    }
-
     private static OutActivity sell(String amount) throws Exception {
         OutMainActivity main = Screen.open(OutMainActivity.class, (Bundle) null);
         main.findViewById(R.id.ll1).performClick();
@@ -63,20 +57,20 @@ public class OutTest {
 
     @Test
     public void saleToTheBoundCardTakesTheBalanceAndShowsTheResult() throws Exception {
-        double before = balance();
+        double before = Screen.balance();
         OutActivity screen = sell("100");
         screen.findViewById(R.id.my_card).performClick();
         screen.findViewById(R.id.login_bt).performClick();
         AppHost.settle(1);
         OutResultActivity result = Screen.open(OutResultActivity.class, Screen.next(OutResultActivity.class));
-        assertEquals(before - 100, balance(), 0.001);
+        assertEquals(before - 100, Screen.balance(), 0.001);
         result.findViewById(R.id.next).performClick();
         Screen.next(MainActivity.class);
     }
 
     @Test
     public void saleToAWalletNeedsTheUploadedQrCode() throws Exception {
-        double before = balance();
+        double before = Screen.balance();
         OutActivity screen = sell("50");
         Screen.row((RecyclerView) screen.findViewById(R.id.rv_ticket2), 0).findViewById(R.id.my_card2).performClick();
         screen.findViewById(R.id.login_bt).performClick();
@@ -99,7 +93,7 @@ public class OutTest {
         wallet.findViewById(R.id.n2).performClick();
         AppHost.settle(1);
         Screen.next(OutResultActivity.class);
-        assertEquals(before - 50, balance(), 0.001);
+        assertEquals(before - 50, Screen.balance(), 0.001);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.briridex.gusnxh.ui.main.my.proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
-import com.briridex.gusnxh.ui.main.MainActivity;
 import com.briridex.gusnxh.ui.main.my.WebView3Activity;
 import com.briridex.gusnxh.ui.main.my.chongzhi.ChongzhiViewModel;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
@@ -21,7 +19,6 @@ import com.briridex.gusnxh.utils.MD5Util;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,12 +35,7 @@ public class ProxyActivityTest {
 
     /** Taps My's agent entry and opens the screen it starts. */
     private static <T extends Activity> T fromMy(Class<T> expected) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(R.id.radio_login).performClick();
-        AppHost.settle(3);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        main.findViewById(R.id.l21).performClick();
+        AppHost.openTab(R.id.radio_login).findViewById(R.id.l21).performClick();
         return Screen.open(expected, Screen.next(expected));
     }
 

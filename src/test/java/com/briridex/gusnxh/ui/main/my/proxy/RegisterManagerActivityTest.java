@@ -16,15 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
-import com.briridex.gusnxh.ui.bet.BetViewModel;
-import com.briridex.gusnxh.ui.bet.model.BetDataBean;
-import com.briridex.gusnxh.ui.bet.model.ContentBean;
-import com.briridex.gusnxh.ui.login.RegisterViewModel;
 import com.briridex.gusnxh.ui.main.my.chongzhi.ChongzhiViewModel;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.order2.OrderActivity2;
-import com.briridex.gusnxh.utils.MD5Util;
-import com.briridex.gusnxh.utils.SpConstants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Collections;
 
 import standin.server.StandInServer;
 
@@ -104,37 +96,15 @@ public class RegisterManagerActivityTest {
         RecyclerView agentsOwn = subUsers(Screen.next(UserListActivity.class).getStringExtra("subAccount"));
         assertEquals(2, agentsOwn.getAdapter().getItemCount());
         assertEquals(agent, text(Screen.row(agentsOwn, 1), R.id.n1));
-        bet(member);
+        // The member, recharged, places a bet.
+        Demo.logIn(member, "abc123");
+        new ChongzhiViewModel(app).transfer("1", "小王", "2026-01-01 10:00:00", "100", "", "");
+        Demo.bet();
         Demo.logIn();
         memberRow.findViewById(R.id.con91).performClick();
         OrderActivity2 orders = Screen.open(OrderActivity2.class, Screen.next(OrderActivity2.class));
         AppHost.settle(1);
         assertTrue(Screen.texts(orders).contains("投注金额：2.00|"));
-    }
-
-    /** Logs in as the account and places a bet of 2 as the bet screen sends it. */
-    private void bet(String account) throws Exception {
-        RegisterViewModel login = new RegisterViewModel(app);
-        login.login("1", account, MD5Util.getMD5("abc123"), null, "test");
-        AppHost.settle(1);
-        SpConstants.saveToken(login.mLogin.getValue().getToken());
-        new ChongzhiViewModel(app).transfer("1", "小王", "2026-01-01 10:00:00", "100", "", "");
-        BetViewModel bet = new BetViewModel(app);
-        bet.queryOpenInfo("10");
-        AppHost.settle(2);
-        ContentBean content = new ContentBean();
-        content.setCode("1010210201");
-        content.setBetInfo("0");
-        content.setCateName("第一球");
-        content.setOdds("9.9");
-        content.setTotalMoney(2);
-        content.setTotalNums(1);
-        BetDataBean data = new BetDataBean();
-        data.setGameId("10");
-        data.setTurnNum(bet.getOpenInfo().getValue().getCur().getTurnNum());
-        data.setContent(Collections.singletonList(content));
-        bet.queryBet(data);
-        AppHost.settle(2);
     }
 
     @Test

@@ -39,11 +39,7 @@ public class QiandaoActivityTest {
         new RegisterViewModel(RuntimeEnvironment.getApplication()).reg(account, MD5Util.getMD5("abc123"),
                 MD5Util.getMD5("abc123"), "on", null, "1234", null, null, null, null, null, null, null);
         AppHost.settle(2);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(2);
-        main.findViewById(R.id.radio_login).performClick();
-        AppHost.settle(3);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MainActivity main = AppHost.openTab(R.id.radio_login);
         main.findViewById(R.id.ivQiandao).performClick();
         QiandaoActivity sign = Robolectric.buildActivity(QiandaoActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

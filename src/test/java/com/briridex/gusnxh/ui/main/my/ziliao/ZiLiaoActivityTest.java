@@ -2,7 +2,6 @@ package com.briridex.gusnxh.ui.main.my.ziliao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,12 +43,10 @@ public class ZiLiaoActivityTest {
         }
         // The draw and the first posts lie on the first screen.
         assertTrue(hub.findViewById(R.id.num8).getGlobalVisibleRect(new Rect()));
-        assertTrue(ZlLiaoTieziActivityTest.find(hub.getWindow().getDecorView(), "心水推荐 第1篇").getGlobalVisibleRect(new Rect()));
+        assertTrue(AppHost.find(hub.getWindow().getDecorView(), "心水推荐 第1篇").getGlobalVisibleRect(new Rect()));
 
-        ZlLiaoTieziActivityTest.tap(hub, "彩市资讯");
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(ZlLiaoNewActivity.class.getName(), opened.getComponent().getClassName());
-        ZlLiaoNewActivity article = Robolectric.buildActivity(ZlLiaoNewActivity.class, opened).setup().get();
+        AppHost.tap(hub.getWindow().getDecorView(), "彩市资讯");
+        ZlLiaoNewActivity article = Screen.open(ZlLiaoNewActivity.class, Screen.next(ZlLiaoNewActivity.class));
         assertEquals("彩市资讯", ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) article.findViewById(R.id.tv_data)).getText().toString().contains("理性购彩，量力而行。"));
     }
