@@ -48,6 +48,7 @@ public final class Demo {
 
     /** Places a bet as the bet screen sends it: one number of the current period's first ball of 重庆时时彩, 2 yuan. */
     public static void bet() throws InterruptedException {
+        awayFromTurnEnd("10");
         BetViewModel bet = new BetViewModel(RuntimeEnvironment.getApplication());
         bet.queryOpenInfo("10");
         AppHost.settle(2);
@@ -66,6 +67,18 @@ public final class Demo {
         data.setContent(Collections.singletonList(content));
         bet.queryBet(data);
         AppHost.settle(2);
+    }
+
+    /**
+     * Waits, when the game's open period closes within 40 s, until the next one is open, so that a betting test meets
+     * no period change: the bet screen's end-of-period hint, or a bet on a closed period.
+     */
+    public static void awayFromTurnEnd(String href) throws InterruptedException {
+        BetViewModel info = new BetViewModel(RuntimeEnvironment.getApplication());
+        info.queryOpenInfo(href);
+        AppHost.settle(2);
+        long left = info.getOpenInfo().getValue().getCur().getCloseTime() - info.getOpenInfo().getValue().getServerTime();
+        if (left < 40_000) Thread.sleep(left + 6_000);
     }
 
     /** Today's bets, newest first, as the orders tab's list (OrderCaiTypeFragment) loads them. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +18,6 @@ import com.briridex.gusnxh.view.loginHintDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,20 +41,6 @@ public class BetActivityTest {
         return viewModel.infoUser.getValue();
     }
 
-    /** Opens the bet screen with the extras the lobby's lottery list puts (CaiFragment.skipBet). */
-    private static BetActivity open(String href, String type, String name, String code) throws InterruptedException {
-        Bundle bd = new Bundle();
-        bd.putString("href", href);
-        bd.putString("type", type);
-        bd.putString("name", name);
-        bd.putString("code", code);
-        bd.putDouble("userRebate", 0);
-        BetActivity activity = Robolectric.buildActivity(BetActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BetActivity.class).putExtras(bd)).setup().get();
-        AppHost.settle(4);
-        return activity;
-    }
-
     private static View find(View view, int id) {
         if (view.getId() == id) return view;
         if (view instanceof ViewGroup) {
@@ -74,7 +57,7 @@ public class BetActivityTest {
         Demo.logIn();
         Constant.infoUserBean = userInfo();
         double before = Double.parseDouble(Constant.infoUserBean.getExtInfo().getMoney());
-        BetActivity activity = open("10", "ssc", "重庆时时彩", "cqssc");
+        BetActivity activity = BetFamiliesTest.open("10", "ssc", "重庆时时彩", "cqssc");
 
         find(activity.getWindow().getDecorView(), R.id.clView).performClick();
         AppHost.settle(1);
@@ -89,7 +72,7 @@ public class BetActivityTest {
 
     @Test
     public void bettingWithoutALoggedInUserAsksToLogIn() throws Exception {
-        BetActivity activity = open("10", "ssc", "重庆时时彩", "cqssc");
+        BetActivity activity = BetFamiliesTest.open("10", "ssc", "重庆时时彩", "cqssc");
 
         find(activity.getWindow().getDecorView(), R.id.clView).performClick();
         AppHost.settle(1);

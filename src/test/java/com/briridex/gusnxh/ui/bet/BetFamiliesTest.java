@@ -67,6 +67,7 @@ public class BetFamiliesTest {
 
     /** Opens the bet screen with the extras the lobby's lottery list puts (CaiFragment.skipBet). */
     static BetActivity open(String href, String type, String name, String code) throws InterruptedException {
+        Demo.awayFromTurnEnd(href);
         Bundle bd = new Bundle();
         bd.putString("href", href);
         bd.putString("type", type);
