@@ -48,10 +48,7 @@ public final class Demo {
 
     /** Places a bet as the bet screen sends it: one number of the current period's first ball of 重庆时时彩, 2 yuan. */
     public static void bet() throws InterruptedException {
-        awayFromTurnEnd("10");
-        BetViewModel bet = new BetViewModel(RuntimeEnvironment.getApplication());
-        bet.queryOpenInfo("10");
-        AppHost.settle(2);
+        BetViewModel bet = awayFromTurnEnd("10");
         ContentBean content = new ContentBean();
         content.setCode("1010210201");
         content.setBetInfo("0");
@@ -71,14 +68,20 @@ public final class Demo {
 
     /**
      * Waits, when the game's open period closes within 40 s, until the next one is open, so that a betting test meets
-     * no period change: the bet screen's end-of-period hint, or a bet on a closed period.
+     * no period change: the bet screen's end-of-period hint, or a bet on a closed period. Returns the view model that
+     * holds the open period.
      */
-    public static void awayFromTurnEnd(String href) throws InterruptedException {
+    public static BetViewModel awayFromTurnEnd(String href) throws InterruptedException {
         BetViewModel info = new BetViewModel(RuntimeEnvironment.getApplication());
         info.queryOpenInfo(href);
         AppHost.settle(2);
         long left = info.getOpenInfo().getValue().getCur().getCloseTime() - info.getOpenInfo().getValue().getServerTime();
-        if (left < 40_000) Thread.sleep(left + 6_000);
+        if (left < 40_000) {
+            Thread.sleep(left + 6_000);
+            info.queryOpenInfo(href);
+            AppHost.settle(2);
+        }
+        return info;
     }
 
     /** Today's bets, newest first, as the orders tab's list (OrderCaiTypeFragment) loads them. */
