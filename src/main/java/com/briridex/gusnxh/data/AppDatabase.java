@@ -15,7 +15,7 @@ import com.briridex.gusnxh.utils.Constants;
  * object.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    private static AppDatabase instance;
+    private static volatile AppDatabase instance;
 
     public static AppDatabase getInstance() {
         // Double-checked so concurrent first callers build the database only once.
