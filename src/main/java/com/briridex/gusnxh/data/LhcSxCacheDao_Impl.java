@@ -34,8 +34,8 @@ public final class LhcSxCacheDao_Impl implements LhcSxCacheDao {
       @Override
       public String createQuery() {
         // nullif turns a uid of 0 into NULL, so SQLite assigns a fresh rowid. Any other uid is
-        // stored as given, and if that uid already exists, OR ABORT fails the statement.
-        return "INSERT OR ABORT INTO `lhcSxCache`(`uid`,`sx_name`,`sx_num`) VALUES (nullif(?, 0),?,?)";
+        // stored as given, and if that uid already exists, OR REPLACE overwrites that row.
+        return "INSERT OR REPLACE INTO `lhcSxCache`(`uid`,`sx_name`,`sx_num`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
