@@ -24,7 +24,7 @@ public class ActivityTuiguangDetailBindingImpl extends ActivityTuiguangDetailBin
         sViewsWithIds.put(R.id.l3, 5);
         sViewsWithIds.put(R.id.tv_order, 6);
         sViewsWithIds.put(R.id.l22, 7);
-        sViewsWithIds.put(com.briridex.xingyun.R.id.tv_time, 8);
+        sViewsWithIds.put(R.id.tv_time, 8);
         sViewsWithIds.put(R.id.n22, 9);
         sViewsWithIds.put(R.id.tv_amount, 10);
         sViewsWithIds.put(R.id.b22, 11);
