@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.briridex.xingyun.R;
+import com.briridex.gusnxh.R;
 
 /**
  * Shows a PlayBean's name in tvTurn and newOdds in tvNum; selection styles the row background and
