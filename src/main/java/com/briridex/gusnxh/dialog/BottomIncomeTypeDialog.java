@@ -60,6 +60,16 @@ public class BottomIncomeTypeDialog extends BottomSheetGridDialog {
         binding.income07.setBackgroundResource(R.drawable.shape_income_type_dialog_bt);
         binding.income08.setTextColor(Color.parseColor("#666666"));
         binding.income08.setBackgroundResource(R.drawable.shape_income_type_dialog_bt);
+        for (TextView textView : new TextView[]{binding.income09, binding.income10, binding.income11,
+                binding.income12, binding.income13, binding.income14, binding.income15, binding.income16,
+                binding.income17, binding.income18, binding.income19, binding.income20, binding.income21,
+                binding.income22, binding.income23, binding.income24, binding.income25, binding.income26,
+                binding.income27, binding.income28, binding.income29, binding.income30, binding.income31,
+                binding.income32, binding.income33, binding.income34, binding.income35, binding.income36,
+                binding.income37, binding.income38, binding.income39}) {
+            textView.setTextColor(Color.parseColor("#666666"));
+            textView.setBackgroundResource(R.drawable.shape_income_type_dialog_bt);
+        }
     }
 
     /**
