@@ -138,7 +138,7 @@ public class BottomSheetGridDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        super.dismiss();
+        if (contentView == null) super.dismiss();
         animDown();
     }
 
