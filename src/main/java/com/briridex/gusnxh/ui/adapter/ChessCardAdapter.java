@@ -48,7 +48,7 @@ public class ChessCardAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemChessCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+        ItemChessCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context != null ? context : parent.getContext()),
                 R.layout.item_chess_card
                 , parent, false);
         MyViewHolder holder = new MyViewHolder(binding.getRoot());
