@@ -73,7 +73,11 @@ public class DsfAdapter2 extends RecyclerView.Adapter {
         binding.executePendingBindings();
         if (onItemClickListener != null) {
             binding.getRoot().getRootView().setOnClickListener(v -> {
-                onItemClickListener.onItemClick(v, position,game.get(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onItemClickListener.onItemClick(v, pos,game.get(pos));
 
             });
 
