@@ -81,12 +81,12 @@ public class GamesAdapter extends RecyclerView.Adapter {
         }
 
         binding.setSp(game.get(position));
-        // Rows of typesss 9 and 10 skip the visibility toggle and keep whatever visibility the
-        // reused view last had.
+        // Rows of typesss 9 and 10 skip the gdyx check and always show name and content.
         if (game.get(position).typesss != 9&&game.get(position).typesss!=10){
         // A null name returns here, so this row gets neither executePendingBindings nor a click
         // listener.
         if (game.get(position).getName()==null){
+            binding.getRoot().getRootView().setOnClickListener(null);
             return;
 
         }
@@ -102,6 +102,10 @@ public class GamesAdapter extends RecyclerView.Adapter {
             binding.tvContent.setVisibility(View.VISIBLE);
             binding.tvName.setVisibility(View.VISIBLE);
         }
+        } else {
+            binding.tvM.setVisibility(View.GONE);
+            binding.tvContent.setVisibility(View.VISIBLE);
+            binding.tvName.setVisibility(View.VISIBLE);
         }
         binding.executePendingBindings();
         if (onItemClickListener != null) {
@@ -109,7 +113,11 @@ public class GamesAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void onClick(View v) {
-                    onItemClickListener.onItemClick(v, position,game.get(position));
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(v, pos,game.get(pos));
 
                 }
             });
