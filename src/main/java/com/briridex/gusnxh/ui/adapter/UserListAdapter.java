@@ -63,6 +63,21 @@ public class UserListAdapter extends BaseQuickBindingAdapter<querySubUsersBean.D
             binding.n62.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             binding.n7.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             binding.n8.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            binding.n1.setTextColor(Color.parseColor("#ff424242"));
+            binding.n1.setOnClickListener(null);
+            binding.n2.setTextColor(Color.parseColor("#ff424242"));
+            binding.n22.setTextColor(Color.parseColor("#ff424242"));
+            binding.n23.setTextColor(Color.parseColor("#ff424242"));
+            binding.n24.setTextColor(Color.parseColor("#ff424242"));
+            binding.n25.setTextColor(Color.parseColor("#ff424242"));
+            binding.n26.setTextColor(Color.parseColor("#ff424242"));
+            binding.n3.setTextColor(Color.parseColor("#ff424242"));
+            binding.n4.setTextColor(Color.parseColor("#ff424242"));
+            binding.n5.setTextColor(Color.parseColor("#ff424242"));
+            binding.n6.setTextColor(Color.parseColor("#ff424242"));
+            binding.n62.setTextColor(Color.parseColor("#ff424242"));
+            binding.n7.setTextColor(Color.parseColor("#ff424242"));
+            binding.n8.setTextColor(Color.parseColor("#ff424242"));
             binding.n9.setVisibility(View.VISIBLE);
             binding.con9.setVisibility(View.GONE);
 
