@@ -33,6 +33,8 @@ public class UserListAdapter2 extends BaseQuickBindingAdapter<querySubUsersBean.
 
         if (item.getIdle() == 100) {
             binding.n1.setText(ResourceUtils.getInstance().getString(R.string.j_256));
+            binding.n1.setTextColor(Color.parseColor("#ff424242"));
+            binding.n1.setOnClickListener(null);
             binding.con.setBackgroundColor(Color.parseColor("#ffffff"));
             binding.n1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
