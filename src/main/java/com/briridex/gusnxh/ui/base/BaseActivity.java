@@ -317,6 +317,10 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
         }
         OnPermissionRequestCallBack callBack = permissionCallBack;
         permissionCallBack = null;
+        if (grantResults.length == 0) {
+            callBack.requestFailed(false);
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 callBack.requestFailed(!PermissionManager.isShowRequest(this, permissions));
