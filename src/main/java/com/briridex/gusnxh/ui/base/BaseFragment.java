@@ -79,7 +79,7 @@ public abstract  class BaseFragment<VM extends BaseViewModel, VDB extends ViewDa
         });
         // Observing an already set mErr delivers its current value at once. An error set earlier
         // by another screen sharing the activity ViewModel can show here.
-        mViewModel.mErr.observe(this, new Observer<ErrorBean>() {
+        mViewModel.mErr.observe(getViewLifecycleOwner(), new Observer<ErrorBean>() {
             @Override
             public void onChanged(ErrorBean errorBean) {
                 // An invalid token code opens the login screen. A message, if present, is still
@@ -93,9 +93,8 @@ public abstract  class BaseFragment<VM extends BaseViewModel, VDB extends ViewDa
                 } else if (errorBean != null && errorBean.getMessages() != null) {
                     ToastUtils.showShort(errorBean.getMessages(), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
                 }
-                // The observer removes itself after its first delivery, so later errors are not
-                // shown unless a new observer is added.
-                mViewModel.mErr.removeObserver(this);
+                // The observer stays attached until the fragment's view is destroyed, so every
+                // later error is shown as well.
             }
         });
     }
