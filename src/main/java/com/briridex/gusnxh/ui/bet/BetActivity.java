@@ -149,6 +149,9 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
 
     private CustomPopWindow mCustomPopWindow;
 
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     long endTime;
 
     private long current;
@@ -709,7 +712,7 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
             // position. The larger of the two, compared as strings, is kept.
             if(BetUtils.isTwoOdds(type, contentBean.getCode())){
                 String odds = BetUtils.otherOdds(betFinalPalyList, onePosition, twoPosition);
-                if(odds.compareTo(contentBean.getOdds())<=0){
+                if(Utils.compareToString(odds.replaceAll(",",""), contentBean.getOdds().replaceAll(",",""))<=0){
                     odds = contentBean.getOdds();
                 }
                 my.add(String.valueOf(odds.replaceAll(",","")));
@@ -803,7 +806,8 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
         if (mViewDataBind.tbTicket.getTabCount() != 0) {
             mViewDataBind.vpTicketType.setOffscreenPageLimit(2);
         }
-        mViewDataBind.tbTicket.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mViewDataBind.tbTicket.removeOnTabSelectedListener(tabSelectedListener);
+        mViewDataBind.tbTicket.addOnTabSelectedListener(tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // twoPosition is the second-level index. It is later used for odds lookup and for
@@ -828,7 +832,8 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
             }
         });
 
-        mViewDataBind.vpTicketType.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mViewDataBind.vpTicketType.removeOnPageChangeListener(pageChangeListener);
+        mViewDataBind.vpTicketType.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -942,7 +947,8 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
         // Limit 10 keeps the lianma pages alive while switching tabs.
         mViewDataBind.vpTicketType.setOffscreenPageLimit(10);
 
-        mViewDataBind.tbTicket.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mViewDataBind.tbTicket.removeOnTabSelectedListener(tabSelectedListener);
+        mViewDataBind.tbTicket.addOnTabSelectedListener(tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Switching tabs clears the selection with an empty command and resets the bet bar
@@ -1095,7 +1101,7 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
                     // Non-lhc total = numbers × multiplier × 1. Example: 3 numbers at multiplier 5
                     // give 15.
                     bean.setTotalMoney(1*bean.getTotalNums()*money);
-                    b = BetCheckNumUtils.checkNumCount(this,type,bean.getBetInfo(),bean.getCode(),href);
+                    b = BetCheckNumUtils.checkNumCount(this,type,bean.getBetInfo(),bean.getCode(),href) && b;
                     break;
                 case "lhc":
                     bean.setMultiple(money);
@@ -1106,7 +1112,9 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
             }
 
             // The rebate moves into the rebates field, and the rebate itself is sent as 0.
-            bean.setRebates(bean.getRebate());
+            if(!Double.valueOf(0.0).equals(bean.getRebate())){
+                bean.setRebates(bean.getRebate());
+            }
             bean.setMaxOdds(bean.getMaxOdds());
             bean.setMinOdds(bean.getMinOdds());
             bean.setOddsBeanList(null);
@@ -1413,6 +1421,9 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
         //注册传感器
         if(manager != null){
             // manager exists only when shake is enabled in settings.
+            if(listener == null){
+                listener = new MySensorEventListener(this,this);
+            }
             manager.registerListener(listener,manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
 
         }
@@ -1610,7 +1621,7 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
                             if(BetUtils.isTwoOdds(type,bean.getCode())){
                                 String odds = Utils.computeValue(BetUtils.oddsInfo(betFinalPalyList,onePosition,twoPosition,3),BetUtils.oddsInfo(betFinalPalyList,onePosition,twoPosition,2),BetUtils.oddsInfo(betFinalPalyList,onePosition,twoPosition,1),tvRebate,  userRebate);
                                 bean.setOdds(computeValue(bean,tvRebate)+","+odds);
-                            }else if(BetUtils.isHexiaoOdds(type,bean.getCode())){
+                            }else if(BetUtils.isHexiaoOdds(type,bean.getCode()) && mViewModel.game1 != null){
                                 ThreePlayBean game = mViewModel.game1;
                                 List<String> odd = new ArrayList<>();
                                 if(game != null && game.getPlay() != null){
