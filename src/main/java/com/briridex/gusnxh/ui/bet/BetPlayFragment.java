@@ -420,6 +420,7 @@ public class BetPlayFragment extends BaseFragment<BetViewModel, FragmentLotteryB
             game.getPlay().get(i).setSelect(true);
             mViewModel.addItem(i, game, type, codeBase);
         }
+        count = datas.size();
         mViewModel.setBetData();
 
         if (adapter != null) {
