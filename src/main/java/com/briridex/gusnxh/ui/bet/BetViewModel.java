@@ -187,6 +187,9 @@ public class BetViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<OpenInfoBean> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // loadCount is never reset, so all queryOpenInfo calls share one budget: the first
                 // three failures each retry at once and later ones give up.
                 if (loadCount < 3) {
@@ -567,12 +570,12 @@ public class BetViewModel extends BaseViewModel {
                     if (betTitle.get(i).isG() && betTitle.get(i).getCodeBase().equals("101")) {
                         betTitle.get(i).setCode("9" + betTitle.get(i).getGameId() + "101101");
                         betTitle.get(i).setName(application.getString(R.string.kseth));
-                        betFinalPalyBeans.add(ksUtils.play(betTitle.get(i), gameCode, Utils.getObjectList(playCateMap.get("g9" + gameCode + "101101"),
+                        betFinalPalyBeans.add(ksUtils.play(betTitle.get(i), gameCode, Utils.getObjectList(getByKeyText(playCateMap, "g" + betTitle.get(i).getCode()),
                                 BetTitleTypeBean.class), rebate, gameType));
 
                         betTitle.get(i).setCode("9" + betTitle.get(i).getGameId() + "101102");
                         betTitle.get(i).setName(application.getString(R.string.kssth));
-                        betFinalPalyBeans.add(ksUtils.play(betTitle.get(i), gameCode, Utils.getObjectList(playCateMap.get("g9" + gameCode + "101102"),
+                        betFinalPalyBeans.add(ksUtils.play(betTitle.get(i), gameCode, Utils.getObjectList(getByKeyText(playCateMap, "g" + betTitle.get(i).getCode()),
                                 BetTitleTypeBean.class), rebate, gameType));
                     } else {
                         for (Map.Entry<String, String> entry : playCateMap.entrySet()) {
@@ -749,6 +752,15 @@ public class BetViewModel extends BaseViewModel {
             getBetFinalPaly1().postValue(betFinalPalyBeans);
             getIsUpdata().postValue(true);
         }
+    }
+
+    private static String getByKeyText(Map<String, String> map, String key) {
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (entry.getKey().equals(key)) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 
     //查询开奖信息
