@@ -148,7 +148,13 @@ public class SmartNumActivity extends BaseActivity<SmartNumViewModel, ActivitySm
                     // Period count comes from the first input, clipped to the periods returned.
                     // For example, input 10 with 6 available gives 6, and the input is rewritten
                     // to 6.
-                    int zhequishu = Integer.parseInt(mViewDataBind.editText1.getText().toString());
+                    int zhequishu;
+                    try {
+                        zhequishu = Integer.parseInt(mViewDataBind.editText1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // An empty or non-numeric period count keeps the number of periods shown.
+                        zhequishu = mZuihaoAdapter.getData().size();
+                    }
                     if (mZuihaoBeanList.size() < zhequishu) {
                         zhequishu = mZuihaoBeanList.size();
                     }
@@ -211,6 +217,9 @@ public class SmartNumActivity extends BaseActivity<SmartNumViewModel, ActivitySm
                     return;
                 }
                 int qishu = Integer.parseInt(trim);
+                if (mZuihaoBeanList == null) {
+                    return;
+                }
                 List<ZuihaoBean> zuihaoBeans = new ArrayList<>();
                 if (mZuihaoBeanList.size() >= qishu) {
                     for (int i = 0; i < qishu; i++) {
