@@ -256,8 +256,9 @@ class WaitBetActivity : BaseActivity<WaitViewModel, ActivityWaitbetBinding>() {
             }
             // The isGf request is sent first. Each helper returns early without clearing its flag
             // when it has no items.
-            waitGBet(data!!)
-            waitBet(data!!)
+            val resendFailedOnly = !isBetState || !isBetGState
+            if (!resendFailedOnly || !isBetGState) waitGBet(data!!)
+            if (!resendFailedOnly || !isBetState) waitBet(data!!)
         }
         findViewById<LinearLayout>(R.id.tv_one).setOnClickListener {
             mRandoms(1)
@@ -333,6 +334,7 @@ class WaitBetActivity : BaseActivity<WaitViewModel, ActivityWaitbetBinding>() {
         when (type) {
             "gdklsf" -> {
                 if (listNum.size < i) {
+                    listNum = ArrayList()
                     for (num in 0..list.size - 1) {
                         listNum += num
                     }
@@ -357,6 +359,7 @@ class WaitBetActivity : BaseActivity<WaitViewModel, ActivityWaitbetBinding>() {
             }
             "k3" -> {
                 if (listNum.size < i) {
+                    listNum = ArrayList()
                     for (num in 3..18) {
                         listNum += num
                     }
@@ -380,6 +383,7 @@ class WaitBetActivity : BaseActivity<WaitViewModel, ActivityWaitbetBinding>() {
             }
             "lhc" -> {
                 if (listNum.size < i) {
+                    listNum = ArrayList()
                     for (num in 1..49) {
                         listNum += num
                     }
@@ -483,6 +487,7 @@ class WaitBetActivity : BaseActivity<WaitViewModel, ActivityWaitbetBinding>() {
             }
             "pcdd" -> {
                 if (listNum.size < i) {
+                    listNum = ArrayList()
                     for (num in 0..27) {
                         listNum += num
                     }
@@ -631,6 +636,8 @@ class WaitBetActivity : BaseActivity<WaitViewModel, ActivityWaitbetBinding>() {
             mTimer?.stop()
         }
         handler.removeCallbacks(runnable)
+        hintDialog?.dismiss()
+        hintDialog = null
     }
 
     override fun onStop() {
