@@ -323,7 +323,7 @@ public class BetGLotteryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 //赔率除以2
                if( Utils.isNumeric(game.get(position).getNewOdds().replaceAll(",+","") )) {
 
-                     double subZeroAndDot = Double.parseDouble(game.get(position).getNewOdds());
+                     double subZeroAndDot = Double.parseDouble(game.get(position).getNewOdds().replaceAll(",+",""));
 
                      binding.tvNum.setText(Utils.subZeroAndDot(Utils.roundNum(String.valueOf(subZeroAndDot / 2))));
 
