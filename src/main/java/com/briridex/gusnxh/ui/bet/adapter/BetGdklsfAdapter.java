@@ -477,7 +477,7 @@ public class BetGdklsfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
 
                     }
-                    onItemClickListener.onItemClick(view, position, childPostion, playMethod.get(position).getNumBeanList().get(childPostion).isSelect(),0, null);
+                    onItemClickListener.onItemClick(view, position, childPostion, playMethod.get(position).getNumBeanList().get(childPostion).isSelect(),count, null);
                 }
                 @Override
                 public void onItemClick(View view, int childPostion, int value) {
