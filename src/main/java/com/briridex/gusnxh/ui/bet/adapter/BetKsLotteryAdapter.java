@@ -569,7 +569,7 @@ public class BetKsLotteryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Type 7 is a single row that renders the whole game list through a nested adapter, so
             // position is always 0 there.
             case SEVENITEM:
-                if (game != null)
+                if (game != null && !game.isEmpty())
                     return 1;
                 return 0;
             default:
