@@ -81,7 +81,7 @@ public class MyBetViewpagerPagerAdapter extends FragmentStatePagerAdapter {
                 if (BetUtils.isTwoOdds(type, playBean.getCode())) {
                     PlayBean playBean2 = gametype.get(position).getThreePlay().get(0).getPlay().get(gametype.get(position).getThreePlay().get(0).getPlay().size()-1);
                     String  newOdds = playBean2.getNewOdds().replaceAll(",","");
-                    if(newOdds.compareTo(playBean.getNewOdds())>0){
+                    if(Double.parseDouble(newOdds) > Double.parseDouble(playBean.getNewOdds().replaceAll(",",""))){
                         textView1.setText(playBean.getNewOdds()+" "+newOdds);
                     }else{
                         textView1.setText(newOdds+" "+playBean.getNewOdds());
