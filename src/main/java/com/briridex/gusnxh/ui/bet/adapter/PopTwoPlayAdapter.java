@@ -70,7 +70,7 @@ public class PopTwoPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             Uiutils.setRec0(mContext,binding.rvThree,2);
             // A new inner adapter is built on every bind, and the field keeps only the most recent
-            // one, so notifyDataAdapter refreshes just the last bound row.
+            // one, so notifyDataAdapter rebinds every row to refresh all of them.
             adapter = new  PopThreePlayAdapter( playMethod.get(position).getThreePlay(),mContext,R.layout.item_pop_three,type,mContext);
             binding.rvThree.setAdapter(adapter);
             adapter.setOnItemClickListener(new BaseDataBindAdapter.OnItemClickListener() {
@@ -119,7 +119,7 @@ public class PopTwoPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void notifyDataAdapter(){
         if(adapter!=null){
-            adapter.notifyDataSetChanged();
+            notifyDataSetChanged();
         }
     }
 
