@@ -47,7 +47,7 @@ public class ZuihaoAdapter extends BaseQuickBindingAdapter<ZuihaoBean, ItemZuiha
                 if (onItemClickListener != null) {
                     onItemClickListener.onRefreshMoney(pos, n);
                 }
-                binding.t5.setText(String.valueOf(n * 2));
+                binding.t5.setText(String.valueOf((int) FormatUtils.multipleTwoToDouble(n, item.money)));
 
             }
         });
@@ -62,7 +62,7 @@ public class ZuihaoAdapter extends BaseQuickBindingAdapter<ZuihaoBean, ItemZuiha
                 if (onItemClickListener != null) {
                     onItemClickListener.onRefreshMoney(pos, n);
                 }
-                binding.t5.setText(String.valueOf(n * 2));
+                binding.t5.setText(String.valueOf((int) FormatUtils.multipleTwoToDouble(n, item.money)));
             }
         });
 
