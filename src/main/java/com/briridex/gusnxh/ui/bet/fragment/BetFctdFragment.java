@@ -109,7 +109,7 @@ public class BetFctdFragment extends BaseFragment<BetViewModel, FragmentLotteryF
         if (signViewPager != null) {
             signViewPager.setObjectForPosition(mViewDataBind.getRoot(), pos);
         }
-        Log.e(TAG, "+" + game.get(0).isGbet());
+        Log.e(TAG, "+" + (game != null && game.size() != 0 && game.get(0).isGbet()));
         mViewDataBind.setMyHandlers(new MyHandlers());
 
         mViewModel.selectPlay.observe(this, new Observer<String>() {
@@ -169,6 +169,7 @@ public class BetFctdFragment extends BaseFragment<BetViewModel, FragmentLotteryF
                 adapter = new BetFctdAdapter(list, getContext(), 2, type);
                 mViewDataBind.rvTicket.setAdapter(adapter);
             }
+            if (adapter != null)
             adapter.setOnItemClickListener(new BetFctdAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, int nunBase, boolean isSelect) {
