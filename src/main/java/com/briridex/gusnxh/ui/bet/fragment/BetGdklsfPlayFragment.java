@@ -118,9 +118,11 @@ public class BetGdklsfPlayFragment extends BaseFragment<BetViewModel, FragmentLo
         if (signViewPager != null) {
             signViewPager.setObjectForPosition(mViewDataBind.getRoot(), pos);
         }
-        LogUtil.longlog(TAG, game.toString());
-        Log.e("xxxxxx", "+11111"+game.get(0).getItemType());
-        Log.e(TAG, "+" + game.get(0).isGbet());
+        if (game != null && game.size() > 0) {
+            LogUtil.longlog(TAG, game.toString());
+            Log.e("xxxxxx", "+11111"+game.get(0).getItemType());
+            Log.e(TAG, "+" + game.get(0).isGbet());
+        }
         Uiutils.setRec0(getContext(), mViewDataBind.rvTicket, 1);
         mViewDataBind.setMyHandlers(new MyHandlers());
         // When the play changes, the list is collapsed and every selection, bet entry, adapter
