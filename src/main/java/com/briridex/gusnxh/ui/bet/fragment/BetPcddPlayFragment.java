@@ -101,13 +101,15 @@ public class BetPcddPlayFragment extends BaseFragment<BetViewModel, FragmentLott
             // Registers this page's root view under pos, so the pager can find it.
             signViewPager.setObjectForPosition(mViewDataBind.getRoot(), pos);
         }
-        LogUtil.longlog(TAG, game.toString());
-        Log.e(TAG, "+" + game.get(0).isGbet());
+        LogUtil.longlog(TAG, String.valueOf(game));
+        if (game != null && game.size() > 0)
+            Log.e(TAG, "+" + game.get(0).isGbet());
         mViewModel.selectPlay.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // The value "random" + pos, such as "random2", aims a random pick at this page
-                // alone. Any other value resets the list height, selections and bets.
+                // alone. Any other value resets the list height and selections, and also the bets
+                // unless it is a random pick aimed at another page.
                 if (("random" + pos).equals(s)) {
                     // Old selections and bets are cleared first, so only the new random pick stays
                     // in the bet list.
@@ -118,8 +120,10 @@ public class BetPcddPlayFragment extends BaseFragment<BetViewModel, FragmentLott
                 } else {
                     Uiutils.changeHight(mViewDataBind.rvTicket, 0, getContext());
                     clearSelect();
-                    mViewModel.betDataList.clear();
-                    mViewModel.setBetData();
+                    if (s == null || !s.startsWith("random")) {
+                        mViewModel.betDataList.clear();
+                        mViewModel.setBetData();
+                    }
                     if (adapter != null) {
                         adapter.setCount(0);
                         adapter.notifyDataSetChanged();
