@@ -53,6 +53,15 @@ public class BetFinalPalyBean implements Comparable<BetFinalPalyBean> {
 
     @Override
     public int compareTo(BetFinalPalyBean o) {
+        boolean has = hasCodeBase(codeBase);
+        boolean oHas = hasCodeBase(o.codeBase);
+        if (!has || !oHas) {
+            return Boolean.compare(has, oHas);
+        }
         return Integer.parseInt(codeBase) - Integer.parseInt(o.codeBase);
+    }
+
+    private static boolean hasCodeBase(String code) {
+        return code != null && !code.isEmpty();
     }
 }
