@@ -200,9 +200,10 @@ public class PlaySscHintBean1 extends BaseBean {
     @SerializedName("前三直选-直选跨度")
     private PlayHintItemBean 前三直选直选跨度;
     /**
-     * This field has no annotation, so it reads the key "前三直选和值尾数" with no hyphen. The 后三 and 中三
-     * counterparts read keys containing "-和值尾数"; the two forms are not interchangeable.
+     * This field reads the key "前三直选-和值尾数", like its 后三 and 中三 counterparts that read keys
+     * containing "-和值尾数"; the form "前三直选和值尾数" with no hyphen is also accepted.
      */
+    @SerializedName(value = "前三直选-和值尾数", alternate = {"前三直选和值尾数"})
     private PlayHintItemBean 前三直选和值尾数;
     private PlayHintItemBean 前三组三;
     private PlayHintItemBean 前三组六;
