@@ -97,6 +97,9 @@ public class MyBuyActivity extends BaseActivity<BuyViewModel, ActivityBuyMyBindi
                         }
                     }
 
+                } else if (page > 1) {
+                    // a failed later page: step back so the next load-more retries it
+                    page--;
                 }
 
             }
