@@ -31,6 +31,9 @@ public class FgffgasaDialogFragment extends BottomDialogFragment {
     private OnListener onItemClickListener;
     int page = 1;
 
+    public FgffgasaDialogFragment() {
+    }
+
     public FgffgasaDialogFragment(Context activity, String string) {
         context = activity;
         title = string;
