@@ -143,10 +143,10 @@ class OrderDetails(
                             // Order matters: totalMoney is computed from the original money and
                             // multiple before both are overwritten below. For example, input 3,
                             // money 2, totalNums 5 and multiple 1 give totalMoney 30, then money
-                            // 1.0 and multiple 3.
+                            // 1.0 and multiple 6.
                             bean.totalMoney = mViewDataBind!!.icMultiple.findViewById<TextView>(R.id.tv_name).text.toString().trim().toInt() * bean.money.toInt() * bean.totalNums*bean.multiple
+                            bean.multiple =mViewDataBind!!.icMultiple.findViewById<TextView>(R.id.tv_name).text.toString().trim().toInt()*bean.multiple*bean.money.toInt()
                             bean.money = 1.0
-                            bean.multiple =mViewDataBind!!.icMultiple.findViewById<TextView>(R.id.tv_name).text.toString().trim().toInt()*bean.multiple
                             allTotalMoney += bean.totalMoney
                         }
                         val betDataBean = BetDataBean()
