@@ -25,9 +25,9 @@ public class SlidingRightAdapter extends BaseDataBindAdapter<ItemSlidingRightBin
         // a frame later.
         binding.executePendingBindings();
         // The first row always shows the divider. Other rows hide it only when the list size
-        // equals pos minus one.
+        // equals pos plus one, that is on the last row.
         if (pos != 0) {
-            if (list.size() == pos - 1) {
+            if (list.size() == pos + 1) {
                 binding.view.setVisibility(View.GONE);
 
             } else {
