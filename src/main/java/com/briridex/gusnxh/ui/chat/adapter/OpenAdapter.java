@@ -35,6 +35,7 @@ public class OpenAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, 
     private Context context;
     private OnListener onItemClickListener;
     private allOpenInfoBean mallOpenInfoBean;
+    private final List<CountDownViewHolder> countDownHolders = new ArrayList<>();
 
     public OpenAdapter(Context context) {
         super(context);
@@ -57,7 +58,9 @@ public class OpenAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, 
                 LayoutInflater.from(context), R.layout.cai_list_item4, parent, false);
         // onBindViewHolder casts each holder back to CountDownViewHolder, so holders must only be
         // created here.
-        return new CountDownViewHolder(binding.getRoot());
+        CountDownViewHolder countDownHolder = new CountDownViewHolder(binding.getRoot());
+        countDownHolders.add(countDownHolder);
+        return countDownHolder;
     }
 
     @Override
@@ -92,9 +95,10 @@ public class OpenAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, 
             timer = 0;
         }
         GlideUtils.loadCircle("" + img, holder.binding.headPortrait);
-        // The full draw view and live countdown text are shown only when the current period has a
-        // turn number and time remains. Otherwise the "opening" layout and zeros are shown.
-        if (status != null && status.getCur() != null && !TextUtils.isEmpty(status.getCur().getTurnNum()) && timer > 0) {
+        // The full draw view and live countdown text are shown only when previous period data
+        // exists, the current period has a turn number and time remains. Otherwise the "opening"
+        // layout and zeros are shown.
+        if (status != null && status.getCur() != null && status.getPre() != null && !TextUtils.isEmpty(status.getCur().getTurnNum()) && timer > 0) {
             //当有上期开奖内容的时候，显示开奖的上期奖号。
             String curTurnNum = status.getPre().getTurnNum();
             holder.binding.time.setText(ResourceUtils.getInstance().getString(R.string.j_164) + curTurnNum + ResourceUtils.getInstance().getString(R.string.j_165));
@@ -333,8 +337,8 @@ public class OpenAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, 
                 case 87:
                     return mallOpenInfoBean.get_$87();
                 default:
-                    // Any id not listed falls back to the entry for 71.
-                    return mallOpenInfoBean.get_$71();
+                    // Any id not listed has no draw data.
+                    return null;
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -347,6 +351,20 @@ public class OpenAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, 
     public int getItemCount() {
         // A null list counts as empty.
         return mGamesBean == null ? 0 : mGamesBean.size();
+    }
+
+    @Override
+    public void onViewRecycled(ViewDataBindingViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((CountDownViewHolder) holder).calcelCountDown();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (CountDownViewHolder countDownHolder : countDownHolders) {
+            countDownHolder.calcelCountDown();
+        }
     }
 
     @Override
