@@ -1,7 +1,9 @@
 package com.briridex.gusnxh.ui.chat.wss;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -35,12 +37,16 @@ public class AndWebSocket {
         }
         // A single writer thread keeps messages in call order. A message sent before connect(),
         // while mWebSocket is still null, is dropped.
+        try {
         writeExecutor.execute(() -> {
         if (mWebSocket != null) {
             boolean send = mWebSocket.send(json);
             System.out.println(send);
         }
     });
+        } catch (RejectedExecutionException e) {
+            // The writer was shut down between the check above and execute; drop the message.
+        }
     }
 
     public AndWebSocket callBack(AndWebSocketListener andWebSocketListener) {
@@ -114,7 +120,18 @@ public class AndWebSocket {
             }
         }
     };
-    ExecutorService writeExecutor = Executors.newSingleThreadExecutor();
+    /**
+     * The writer thread ends after a spell of idleness and is started again by the next send, so
+     * a wrapper whose socket failed, and that onClosed never shuts down, keeps no thread alive.
+     */
+    ExecutorService writeExecutor = newWriteExecutor();
+
+    private static ExecutorService newWriteExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
+    }
 
 
     public interface AndWebSocketListener {
