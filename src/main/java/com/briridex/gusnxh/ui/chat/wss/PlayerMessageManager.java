@@ -82,7 +82,8 @@ public class PlayerMessageManager implements LifecycleObserver {
     private void init() {
         if (andWebSocket != null)
             andWebSocket.closed();
-        andWebSocket = new AndWebSocket();
+        final AndWebSocket socket = new AndWebSocket();
+        andWebSocket = socket;
         andWebSocket.url(url);
         andWebSocket.callBack(new AndWebSocket.AndWebSocketListener() {
             @Override
@@ -168,6 +169,7 @@ public class PlayerMessageManager implements LifecycleObserver {
 
             @Override
             public void onClosed() {
+                if (socket != andWebSocket) return;
                 connectState = 2;
                 handler.removeCallbacksAndMessages(null);
                 // With instance null, a later onFail stops scheduling reconnects.
@@ -245,6 +247,7 @@ public class PlayerMessageManager implements LifecycleObserver {
      * Also clears the singleton, so getInstance() returns null afterwards.
      */
     public void closed() {
+        handler.removeCallbacksAndMessages(null);
         andWebSocket.closed();
         instance = null;
     }
