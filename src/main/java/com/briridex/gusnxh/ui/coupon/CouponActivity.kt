@@ -59,12 +59,12 @@ class CouponActivity : BaseActivity<CouponModel, ActivityCouponBinding>() {
         })
 
         // Registered after couponAdapter is set, since this callback uses the lateinit adapter. A
-        // null or empty list shows the no-data views but leaves the adapter's previous items in
-        // place.
+        // null or empty list shows the no-data views and clears the adapter's previous items.
         mViewModel.noticeAll?.observe(this, Observer<MutableList<CouponBeanItem>>{
             if (it == null || it.isEmpty()){
                 findViewById<ImageView>(R.id.iv_no_data).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_nodata).visibility = View.VISIBLE
+                couponAdapter.setNewData(mutableListOf<CouponBeanItem>())
             }else{
                 findViewById<ImageView>(R.id.iv_no_data).visibility = View.GONE
                 findViewById<TextView>(R.id.tv_nodata).visibility = View.GONE
