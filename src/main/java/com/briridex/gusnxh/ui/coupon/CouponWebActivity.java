@@ -1,5 +1,6 @@
 package com.briridex.gusnxh.ui.coupon;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -123,7 +124,11 @@ public class CouponWebActivity extends BaseActivity<CouponModel, ActivityCouponW
                 intent.setAction("android.intent.action.VIEW");
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w(TAG, "No activity to open " + url, e);
+                }
                 return true;
             }
 
