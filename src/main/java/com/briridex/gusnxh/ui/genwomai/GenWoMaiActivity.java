@@ -275,6 +275,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
             // The user name is masked by hidePhoneNo before it is shown.
             mViewDataBind.winName.setText(ResourceUtils.getInstance().getString(R.string.j_413) + hidePhoneNo(pushWin.getUserName()) +
                     ResourceUtils.getInstance().getString(R.string.j_414) + pushWin.getGameName() + ResourceUtils.getInstance().getString(R.string.j_415) + pushWin.getProfit() + ResourceUtils.getInstance().getString(R.string.yuan));
+            handler.removeCallbacks(runnable2);
             handler.postDelayed(runnable2, 6000);
         }
 
@@ -1313,6 +1314,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
         super.onDestroy();
         mViewModel.cancelRequest();
         mKeyboardChangeListener.destroy();
+        isDanmuLoopStopped = true;
         if (timer != null) timer.cancel();
         if (mDanmakuView != null) {
             mDanmakuView.release();
@@ -1357,6 +1359,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
         List<RoomListBean.RoomInfoListBean.PlanGameListBean> planGameList = Constant.roomList.getRoomInfoList().get(pos).getPlanGameList();
 
         if (planGameList == null) return;
+        if (Constant.mGamesBean == null) return;
         for (RoomListBean.RoomInfoListBean.PlanGameListBean planGameListBean : planGameList) {
             for (GamesBean gamesBean : Constant.mGamesBean) {
                 if (planGameListBean.getId() == gamesBean.getId()) {
@@ -1552,12 +1555,14 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
                         mAllOpenInfoBean.get_$61().setPre(o.getPre());
                         mAllOpenInfoBean.get_$61().serverTime = o.getServerTime();
                     }
+                    break;
                 case "48":
                     if (mAllOpenInfoBean.get_$48() != null) {
                         mAllOpenInfoBean.get_$48().setCur(o.getCur());
                         mAllOpenInfoBean.get_$48().setPre(o.getPre());
                         mAllOpenInfoBean.get_$48().serverTime = o.getServerTime();
                     }
+                    break;
 
                 case "80":
                     if (mAllOpenInfoBean.get_$80() != null) {
@@ -1565,6 +1570,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
                         mAllOpenInfoBean.get_$80().setPre(o.getPre());
                         mAllOpenInfoBean.get_$80().serverTime = o.getServerTime();
                     }
+                    break;
 
                 case "81":
                     if (mAllOpenInfoBean.get_$81() != null) {
@@ -1741,6 +1747,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
 
 
     private DanmakuContext mContext;
+    private volatile boolean isDanmuLoopStopped = false;
     private boolean isShowDanmu = true;
     private BaseCacheStuffer.Proxy mCacheStufferAdapter = new BaseCacheStuffer.Proxy() {
 
@@ -1824,9 +1831,9 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true) {
+                while (!isDanmuLoopStopped) {
                     if (isShowDanmu) {
-                        for (int i = 0; i < planGameList.size(); i++) {
+                        for (int i = 0; i < planGameList.size() && !isDanmuLoopStopped; i++) {
                             RoomListBean.CbsBean cbsBean = planGameList.get(i);
                             try {
                                 Thread.sleep(299);
