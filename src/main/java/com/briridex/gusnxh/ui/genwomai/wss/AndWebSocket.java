@@ -2,6 +2,8 @@ package com.briridex.gusnxh.ui.genwomai.wss;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -28,8 +30,16 @@ public class AndWebSocket {
 
     /**
      * A single thread, so sends go out in the order send was called and never block the caller.
+     * The thread ends after a spell of idleness and is started again by the next send.
      */
-    ExecutorService writeExecutor = Executors.newSingleThreadExecutor();
+    ExecutorService writeExecutor = newWriteExecutor();
+
+    private static ExecutorService newWriteExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
+    }
 
 
 
