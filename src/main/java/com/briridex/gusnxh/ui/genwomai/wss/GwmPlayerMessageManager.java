@@ -128,7 +128,8 @@ public class GwmPlayerMessageManager implements LifecycleObserver {
         if(andWebSocket!=null){
             andWebSocket.closed();
         }
-        andWebSocket = new AndWebSocket();
+        final AndWebSocket socket = new AndWebSocket();
+        andWebSocket = socket;
         andWebSocket .url(url);
 
         andWebSocket .callBack(new AndWebSocket.AndWebSocketListener() {
@@ -243,6 +244,9 @@ public class GwmPlayerMessageManager implements LifecycleObserver {
             }
             @Override
             public void onClosed() {
+                if (socket != andWebSocket) {
+                    return;
+                }
                 connectState = 2;
                 handler.removeCallbacksAndMessages(null);
                 // With instance null, a later onFail will not schedule a reconnect.
