@@ -107,6 +107,5 @@ public class BigImageActivity  extends AppCompatActivity {
      */
     private void finishCurrentPage() {
         mImageView.transformOut();
-        finish();
     }
 }
