@@ -549,7 +549,9 @@ public class KefuActivity extends BaseActivity<KefuViewModel,ActivityKefuBinding
             switch (requestCode) {
                 case PHOTO_REQUEST_PHOTO:
                     if (data.getData() != null) {
-                        mfile = new File(getPath(data.getData()));
+                        String path = getPath(data.getData());
+                        if (path == null) break;
+                        mfile = new File(path);
                         mViewModel.queryUploadImg(mfile);
                     }
                     sendMyMessage("2");
@@ -564,10 +566,15 @@ public class KefuActivity extends BaseActivity<KefuViewModel,ActivityKefuBinding
     private String getPath(Uri pathUri) {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(pathUri, proj, null, null, null);
-        int actual_image_column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
+        if (cursor == null) return null;
+        try {
+            int actual_image_column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (actual_image_column_index < 0 || !cursor.moveToFirst()) return null;
 
-        return cursor.getString(actual_image_column_index);
+            return cursor.getString(actual_image_column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
