@@ -74,10 +74,13 @@ public class KefuViewModel extends BaseViewModel {
                 if (errorCode == 200 && response.body() != null) {
                     try {
                         // The body can be read only once. If reading it throws, the exception is
-                        // only printed, and neither mUploadImg nor mError receives a value.
+                        // printed and reported through mError.
                         mUploadImg.postValue(response.body().string());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ErrorBean errorBean = new ErrorBean();
+                        errorBean.setError(e.getMessage());
+                        mError.postValue(errorBean);
                     }
                 } else {
                     ErrorBean errorBean = new ErrorBean();
@@ -102,6 +105,12 @@ public class KefuViewModel extends BaseViewModel {
     public void cancelRequest() {
         if (mCalluploadImg != null) {
             mCalluploadImg.cancel();
+        }
+        if (mCallInit != null) {
+            mCallInit.cancel();
+        }
+        if (mCallKefuGetConfig != null) {
+            mCallKefuGetConfig.cancel();
         }
     }
 
