@@ -62,10 +62,12 @@ public class KefuListAdapter extends BaseMultiItemQuickAdapter<KeFuContent, Base
         switch (helper.getItemViewType()) {
             case KefuListAdapter.LIVE:
                 String content = item.getContent();
-                // Text rows: the body is set only when non-empty, while the timestamp and sender
+                // Text rows: the body is cleared when empty, while the timestamp and sender
                 // are set every time.
                 if (!TextUtils.isEmpty(content)) {
                     helper.setText(R.id.tv_content, content);
+                } else {
+                    helper.setText(R.id.tv_content, "");
                 }
                 helper.setText(R.id.tv_content2, TimeUtils.getDateToString(item.getServerTime()));
                 helper.setText(R.id.tv_content3, item.getFrom());
@@ -104,6 +106,8 @@ public class KefuListAdapter extends BaseMultiItemQuickAdapter<KeFuContent, Base
                 File url = item.url;
                 if (url != null) {
                     GlideUtils.load1(url, (ImageView) helper.getView(com.briridex.xingyun.R.id.iv_img));
+                } else {
+                    ((ImageView) helper.getView(com.briridex.xingyun.R.id.iv_img)).setImageDrawable(null);
                 }
                 helper.getView(com.briridex.xingyun.R.id.iv_img).setOnClickListener(new View.OnClickListener() {
                     @Override
