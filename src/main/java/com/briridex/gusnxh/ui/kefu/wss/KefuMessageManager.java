@@ -89,7 +89,11 @@ public class KefuMessageManager implements LifecycleObserver {
     }
 
     private void init() {
+        if (andWebSocket != null) {
+            andWebSocket.closed();
+        }
         andWebSocket = new AndWebSocket();
+        final AndWebSocket socket = andWebSocket;
         andWebSocket.url(url);
         andWebSocket.callBack(new AndWebSocket.AndWebSocketListener() {
             @Override
@@ -290,6 +294,7 @@ public class KefuMessageManager implements LifecycleObserver {
             public void onClosed() {
 
                 LogHelper.e("socket onClosed", "onClosed");
+                if (socket != andWebSocket) return;
 
                 // Closing clears pending handler work and the singleton, so the next getInstance
                 // builds a new manager. The UI receives the j_411 text with connectType 2.
@@ -305,6 +310,9 @@ public class KefuMessageManager implements LifecycleObserver {
             @Override
             public void onFail() {
                 LogHelper.e("socket onFail", "onFail");
+                if (onConnectionFailListener != null) {
+                    onConnectionFailListener.onConnectionFail();
+                }
 
                 // Failure marks the state disconnected and posts the same notice, but it keeps the
                 // instance, so getInstance() still returns it.
