@@ -216,6 +216,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
             if (TextUtils.isEmpty(cont)) {
                 showToastWhiteText(toast);
+                return false;
             }
         }
         return true;
@@ -293,7 +294,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 isRegChek = false;
             }
         }
-        if (TextUtils.isEmpty(code)) {
+        if (TextUtils.isEmpty(code) && mViewDataBind.conCode.getVisibility() == View.VISIBLE) {
             mViewDataBind.textView3.showTextName(ResourceUtils.getInstance().getString(R.string.chongzhi24));
             return false;
         } else {

@@ -84,6 +84,7 @@ public class RegisterActivityTest {
         type(R.id.textViewUser, password);
         type(R.id.textView2, again);
         type(R.id.textView3, "1234");
+        type(R.id.textView13, "123456");
         activity.findViewById(R.id.login_bt).performClick();
         AppHost.settle(2);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
