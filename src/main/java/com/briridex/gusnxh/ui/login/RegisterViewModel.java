@@ -97,6 +97,15 @@ public class RegisterViewModel extends BaseViewModel {
         if (mOnlineServiceDeanCall != null) {
             mOnlineServiceDeanCall.cancel();
         }
+        if (mregisterLimitCall != null) {
+            mregisterLimitCall.cancel();
+        }
+        if (mOnlineServiceBeanCall != null) {
+            mOnlineServiceBeanCall.cancel();
+        }
+        if (mRegTestCall != null) {
+            mRegTestCall.cancel();
+        }
     }
 
     public void checkUnique(String username) {
@@ -189,6 +198,10 @@ public class RegisterViewModel extends BaseViewModel {
         mgetSessionIdCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (!response.isSuccessful()) {
+                    mgetSessionId.setValue(ResourceUtils.getInstance().getString(R.string.m_550));
+                    return;
+                }
                 Constant.getSessionId = response.body();
                 mgetSessionId.setValue(ResourceUtils.getInstance().getString(R.string.regrdit));
             }
@@ -266,7 +279,9 @@ public class RegisterViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<LoginDean> call, Throwable t) {
-
+                LoginDean mBean = new LoginDean();
+                mBean.setMsg(ResourceUtils.getInstance().getString(R.string.j_361));
+                mLogin.setValue(mBean);
                 Log.e("Exception", "onFailure");
             }
         });
