@@ -90,6 +90,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     QstAdapter1 adapter;
     private boolean hasBind = false;
     private BandContentAdapter1 bandContentAdapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public static HomeFragment getInstance() {
         return new HomeFragment();
@@ -417,7 +418,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
         launchFragment.setOnItemClickListener(() -> {
 
-            transaction.hide(launchF.getInstance());
+            if (isAdded()) getChildFragmentManager().beginTransaction().hide(launchFragment).commitAllowingStateLoss();
             mViewDataBind.Fragment.setVisibility(View.GONE);
             mActivity.showView(View.VISIBLE);
 
@@ -734,9 +735,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         mViewDataBind.vpTicketType.setAdapter(adapter);
         mViewDataBind.tbTicketType.setupWithViewPager(mViewDataBind.vpTicketType);
 
+        int tab = 0;
         for (int i = 0; i < list.size(); i++) {
         	if(list.get(i).getCategory() == 9) continue;
-            mViewDataBind.tbTicketType.getTabAt(i).setCustomView(adapter.getCustomView(i));
+            mViewDataBind.tbTicketType.getTabAt(tab++).setCustomView(adapter.getCustomView(i));
         }
         if(mViewDataBind.tbTicketType.getTabCount() != 0){
 	        mViewDataBind.tbTicketType.getTabAt(0).getCustomView().findViewById(com.briridex.xingyun.R.id.tv_name).setSelected(true);
@@ -745,7 +747,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         }
         
 
-        mViewDataBind.vpTicketType.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            mViewDataBind.vpTicketType.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
 
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -788,7 +793,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        mViewDataBind.vpTicketType.addOnPageChangeListener(pageChangeListener);
         // Sets the first-page height and hidden sections directly, because onPageSelected does not
         // fire for the initial page.
         mViewDataBind.vpTicketType.resetHeight(0);
