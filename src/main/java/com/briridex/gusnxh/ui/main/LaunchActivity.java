@@ -156,6 +156,12 @@ public class LaunchActivity extends BaseActivity<HomeViewModel, TestBinding> {
     boolean isJump = false;
     Handler handler = new Handler();
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void setFail(String message) {
         mViewModel.cancelRequest();
         showTip();
