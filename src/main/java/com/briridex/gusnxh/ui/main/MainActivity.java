@@ -22,6 +22,7 @@ import com.briridex.gusnxh.ui.main.order.OrderFragment;
 import com.briridex.gusnxh.ui.main.vm.HomeViewModel;
 import com.briridex.gusnxh.ui.main.zhuti.PfColorUtils;
 import com.briridex.gusnxh.utils.EvenBusUtil.Even;
+import com.briridex.gusnxh.utils.EvenBusUtil.EvenBusUtils;
 import com.briridex.gusnxh.utils.LanguageUtils;
 import com.briridex.gusnxh.utils.MyIntentService;
 import com.briridex.gusnxh.utils.OnPermissionRequestCallBack;
@@ -36,8 +37,8 @@ import java.util.List;
 
 /**
  * Hosts the five main pages in R.id.mainFragment and switches between them with show/hide. Indexes
- * 0–3 are the radio tabs and 4 is the centre bet button. Pages other than the order page are
- * created once and then kept alive.
+ * 0–3 are the radio tabs and 4 is the centre bet button. Each page is created once and then
+ * kept alive.
  */
 public class MainActivity extends BaseActivity<HomeViewModel, ActivityMainBinding> {
 
@@ -190,9 +191,8 @@ public class MainActivity extends BaseActivity<HomeViewModel, ActivityMainBindin
                     mClickTab(R.id.radio_buy, 1);
                     break;
                 case R.id.radio_sale:
-                    // The order tab switches only when its page is not visible. clickFragment
-                    // always adds a new OrderFragment for index 2, so a tap on the visible order
-                    // tab would stack another instance.
+                    // The order tab switches only when its page is not visible, so a tap on the
+                    // visible order tab does nothing.
                     if (orderFragment == null) {
                         mClickTab(R.id.radio_sale, 2);
                     } else if (!orderFragment.isVisible()) {
@@ -248,10 +248,14 @@ public class MainActivity extends BaseActivity<HomeViewModel, ActivityMainBindin
                 break;
 
             case 2:
-                // Unlike the other tabs, a fresh OrderFragment is created and added on every
-                // switch to index 2. The field then points at the newest one.
-                orderFragment = OrderFragment.getInstance();
-                fragmentTransaction.add(R.id.mainFragment, orderFragment);
+                if (orderFragment == null) {
+                    orderFragment = OrderFragment.getInstance();
+                    fragmentTransaction.add(R.id.mainFragment, orderFragment);
+                } else {
+                    fragmentTransaction.show(orderFragment);
+                    // The kept page reloads its order lists, as a newly added one would.
+                    EvenBusUtils.setEvenBus(new Even<>(123));
+                }
                 break;
             case 3:  //myfragment
                 if (myFragment == null) {
