@@ -42,10 +42,14 @@ public class BandViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<List<AllLiveGameKindsBean>> call, Throwable t) {
-                // This runs for cancelled calls and for network or parsing errors alike. The
-                // LiveData is not updated, so observers keep the previous value.
-                Log.i(TAG,"call is canceled.");
-                call.isCanceled();
+                // This runs for cancelled calls and for network or parsing errors alike. On an
+                // error the LiveData is set to null, as for a non-2xx response.
+                if (call.isCanceled()) {
+                    Log.i(TAG,"call is canceled.");
+                } else {
+                    Log.e(TAG, "allLiveGameKinds failed", t);
+                    mAllLiveGameKinds.setValue(null);
+                }
             }
         });
     }
