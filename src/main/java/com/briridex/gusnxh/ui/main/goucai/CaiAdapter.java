@@ -37,6 +37,7 @@ public class CaiAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, G
     private Context context;
     private allOpenInfoBean mallOpenInfoBean;
     private OnListener onItemClickListener;
+    private final List<CountDownViewHolder> countDownHolders = new ArrayList<>();
 
     public CaiAdapter(Context c) {
         super(c);
@@ -58,7 +59,9 @@ public class CaiAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, G
     @Override
     public ViewDataBindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CaiListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.cai_list_item, parent, false);
-        return new CountDownViewHolder(binding.getRoot());
+        CountDownViewHolder countDownHolder = new CountDownViewHolder(binding.getRoot());
+        countDownHolders.add(countDownHolder);
+        return countDownHolder;
     }
 
     @Override
@@ -118,7 +121,7 @@ public class CaiAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, G
             final String currentQiShu = bean.getCur().getTurnNum();
             // An empty open number for the previous period shows the placeholder instead of the
             // result view from LotteryUtil.
-            if (TextUtils.isEmpty(bean.getPre().getOpenNum())) {
+            if (bean.getPre() == null || TextUtils.isEmpty(bean.getPre().getOpenNum())) {
                 View loadItem = LayoutInflater.from(context).inflate(R.layout.lottery_opening, null, false);
                 if (loadItem != null) {
                     // The holder is recycled, so old child views are removed first to keep them
@@ -408,6 +411,22 @@ public class CaiAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, G
         // There is a single view type, so every holder comes from onCreateViewHolder and the cast
         // in onBindViewHolder holds.
         return 1;
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull ViewDataBindingViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof CountDownViewHolder) {
+            ((CountDownViewHolder) holder).calcelCountDown();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (CountDownViewHolder countDownHolder : countDownHolders) {
+            countDownHolder.calcelCountDown();
+        }
     }
 
     /**
