@@ -3,6 +3,7 @@ package com.briridex.gusnxh.ui.main.goucai;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,6 +65,24 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         return mGamesBean == null ? 0 : mGamesBean.size();
     }
 
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((CountDownViewHolder) holder).calcelCountDown();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        ((CountDownViewHolder) holder).pauseCountDown();
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        ((CountDownViewHolder) holder).resumeCountDown();
+    }
+
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -97,6 +116,7 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         // clickable but shows no time.
         allOpenInfoBean._$44Bean _$44Bean = getBean(gamesBean.getId());
         if (_$44Bean == null) {
+            countDownViewHolder.calcelCountDown();
             return;
         }
 
@@ -160,6 +180,7 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
      */
     class CountDownViewHolder extends ViewDataBindingViewHolder<CaiListItem2Binding> {
         private CountDownTimer timer;
+        private long endAt;
 
         public CountDownViewHolder(View view) {
             super(view);
@@ -206,6 +227,7 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
                     timer.cancel();
                 }
                 timer.start();
+                endAt = SystemClock.elapsedRealtime() + time;
             } else {
                 if (timer != null) {
                     timer.cancel();
@@ -213,7 +235,21 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
             }
         }
 
+        private void pauseCountDown() {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+
+        private void resumeCountDown() {
+            long left = endAt - SystemClock.elapsedRealtime();
+            if (left > 0) {
+                startCountDown(left, true);
+            }
+        }
+
         public void calcelCountDown() {
+            endAt = 0;
             if (timer != null) {
                 timer.cancel();
             }
