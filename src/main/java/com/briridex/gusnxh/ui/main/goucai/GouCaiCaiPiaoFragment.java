@@ -104,6 +104,7 @@ public class GouCaiCaiPiaoFragment extends BaseFragment<LotteryViewModel, Fragme
         mViewDataBind.con.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mGameTypePosition = -1;
                 viewPager.setCurrentItem(0);
                 setItemSelect(true);
                 adapter.setPosition(-1);
@@ -157,6 +158,7 @@ public class GouCaiCaiPiaoFragment extends BaseFragment<LotteryViewModel, Fragme
     }
 
     private void iniInfo() {
+        mViewModel.mIsOpenBean.removeObservers(this);
         mViewModel.mIsOpenBean.observe(this, new Observer<OpenBean>() {
             @Override
             public void onChanged(OpenBean mOpenBean) {
@@ -222,6 +224,7 @@ public class GouCaiCaiPiaoFragment extends BaseFragment<LotteryViewModel, Fragme
     private CaiFragment mCaiFragment9;
     private void init() {
         viewPager = mViewDataBind.viewpager;
+        fragments.clear();
         for (int i = 0; i < titles.length; i++) {
             if (i==0) {
                 // The page index is passed as a string, for example "3" for the fourth page.
