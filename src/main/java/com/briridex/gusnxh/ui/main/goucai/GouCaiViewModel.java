@@ -2,6 +2,7 @@ package com.briridex.gusnxh.ui.main.goucai;
 
 import android.app.Application;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -79,6 +80,7 @@ public class GouCaiViewModel extends BaseViewModel {
     }
 
     private Call<allOpenInfoBean> mmOpenCodeCall;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
 
 
@@ -113,7 +115,9 @@ public class GouCaiViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<allOpenInfoBean> call, Throwable t) {
-                delayLoad();
+                if (!call.isCanceled()) {
+                    delayLoad();
+                }
             }
         });
     }
@@ -149,9 +153,9 @@ public class GouCaiViewModel extends BaseViewModel {
     }
 
     public void delayLoad() {
-        // The Handler is bound to the calling thread's Looper. Retrofit delivers callbacks on the
+        // The Handler is bound to the main Looper. Retrofit delivers callbacks on the
         // Android main thread, so the repeat is posted there.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 allOpenInfo(false);
@@ -161,11 +165,21 @@ public class GouCaiViewModel extends BaseViewModel {
 
     @Override
     public void cancelRequest() {
-        if (mmOpenCodeCall != null){
-            mmOpenCodeCall.cancel();
-        }
         if (mGamesBeabCall != null){
             mGamesBeabCall.cancel();
+        }
+    }
+
+    /**
+     * Every page of the activity shares this model and its polling, so the polling stops only
+     * when the model itself is cleared, not when one page goes.
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mHandler.removeCallbacksAndMessages(null);
+        if (mmOpenCodeCall != null){
+            mmOpenCodeCall.cancel();
         }
     }
 }
