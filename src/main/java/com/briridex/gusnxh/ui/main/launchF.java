@@ -88,6 +88,7 @@ public class launchF extends BaseFragment<HomeViewModel, ActivityLaunchBinding> 
                 if (Constant.isLauncherCreate && Constant.isNeedLock()) {
                     IntentUtils.getInstence().intent(getContext(), LockFindActivity.class);
                     Constant.isLauncherCreate = false;
+                    countDownTimer.cancel();
                     mActivity.finish();
                 } else {
                     new Handler().postDelayed(new Runnable() {
