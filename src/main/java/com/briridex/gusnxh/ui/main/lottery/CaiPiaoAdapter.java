@@ -2,6 +2,7 @@ package com.briridex.gusnxh.ui.main.lottery;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +33,7 @@ public class CaiPiaoAdapter extends RecyclerView.Adapter {
     private OnListener onItemClickListener;
     private Context context;
     private allOpenInfoBean mallOpenInfoBean;
+    private long mReceivedAt;
 
     public CaiPiaoAdapter(Context context) {
         this.context = context;
@@ -43,6 +45,7 @@ public class CaiPiaoAdapter extends RecyclerView.Adapter {
     public void setmGamesBean(List<GamesBean> mGamesBean, allOpenInfoBean mallOpenInfoBean) {
         this.mGamesBean = mGamesBean;
         this.mallOpenInfoBean = mallOpenInfoBean;
+        this.mReceivedAt = SystemClock.elapsedRealtime();
     }
 
     @NonNull
@@ -86,12 +89,12 @@ public class CaiPiaoAdapter extends RecyclerView.Adapter {
             countHolder.binding.lastLotteryHisLayout.addView(LayoutInflater.from(context).inflate(R.layout.lottery_opening, null, false));
         }
 
-        // Time left is the close time less the server time of the same snapshot, in milliseconds.
+        // Time left is the close time less the server time of the same snapshot, less the time since it was set, in milliseconds.
         if (bean != null && bean.getCur() != null && bean.getCur().getStatus() == 1) {
             countHolder.calcelCountDown();
             countHolder.binding.time2.setText(ResourceUtils.getInstance().getString(R.string.j_398));
-        } else if (bean != null && bean.getCur() != null && bean.getCur().getCloseTime() - mallOpenInfoBean.getServerTime() > 0) {
-            countHolder.startCountDown(bean.getCur().getCloseTime() - mallOpenInfoBean.getServerTime());
+        } else if (bean != null && bean.getCur() != null && bean.getCur().getCloseTime() - mallOpenInfoBean.getServerTime() - (SystemClock.elapsedRealtime() - mReceivedAt) > 0) {
+            countHolder.startCountDown(bean.getCur().getCloseTime() - mallOpenInfoBean.getServerTime() - (SystemClock.elapsedRealtime() - mReceivedAt));
         } else {
             countHolder.calcelCountDown();
             countHolder.binding.time2.setText(ResourceUtils.getInstance().getString(R.string.j_234));
@@ -104,13 +107,30 @@ public class CaiPiaoAdapter extends RecyclerView.Adapter {
     class CountDownViewHolder extends ViewDataBindingViewHolder<CaipiaoListItemBinding> {
         private CountDownTimer timer;
         private final TimeUtils timeUtils = new TimeUtils();
+        private long endAt;
 
         public CountDownViewHolder(View view) {
             super(view);
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (timer != null) {
+                        startCountDown(Math.max(endAt - SystemClock.elapsedRealtime(), 0));
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                }
+            });
         }
 
         public void startCountDown(long time) {
             calcelCountDown();
+            endAt = SystemClock.elapsedRealtime() + time;
             binding.time2.setText(timeUtils.stringForTime(time));
             timer = new CountDownTimer(time, 1000) {
                 @Override
@@ -120,6 +140,7 @@ public class CaiPiaoAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void onFinish() {
+                    CountDownViewHolder.this.timer = null;
                     binding.time2.setText(ResourceUtils.getInstance().getString(R.string.j_235));
                     onItemClickListener.setChangePeriods();
                 }
@@ -130,6 +151,7 @@ public class CaiPiaoAdapter extends RecyclerView.Adapter {
         public void calcelCountDown() {
             if (timer != null) {
                 timer.cancel();
+                timer = null;
             }
         }
     }
