@@ -100,6 +100,7 @@ public class CaiPiaoFragment extends BaseFragment<LotteryViewModel, FragmentLott
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         mViewModel.cancelRequest();
     }
 }
