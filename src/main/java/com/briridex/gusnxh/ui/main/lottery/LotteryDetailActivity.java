@@ -246,6 +246,10 @@ public class LotteryDetailActivity extends BaseActivity<LotteryViewModel, Activi
     super.onDestroy();
     // Ends the polling loop so it stops requesting after the screen is gone.
     handler.removeCallbacks(runnable);
+    if (mTimer != null) {
+      mTimer.stop();
+      mTimer = null;
+    }
     mViewModel.cancelRequest();
   }
 
