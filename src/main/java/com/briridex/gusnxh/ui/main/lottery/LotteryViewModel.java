@@ -168,6 +168,9 @@ public class LotteryViewModel extends BaseViewModel {
         if (mCalllistComments !=null){
             mCalllistComments.cancel();
         }
+        if (mLiveGameCall !=null){
+            mLiveGameCall.cancel();
+        }
     }
     public void games(){
 
@@ -189,8 +192,8 @@ public class LotteryViewModel extends BaseViewModel {
     }
 
     /**
-     * Retries at once and without limit, both on failure and on any response that is not a 200
-     * with a body. Observers therefore only ever receive a non-null value.
+     * Retries at once and without limit, both on failure other than cancellation and on any
+     * response that is not a 200 with a body. Observers therefore only ever receive a non-null value.
      */
     public void allOpenInfo(){
         mmOpenCodeCall = new RetrofitManager().get().create(PubRequest.class).allOpenInfo();
@@ -206,7 +209,9 @@ public class LotteryViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<allOpenInfoBean> call, Throwable t) {
-                allOpenInfo();
+                if (!call.isCanceled()) {
+                    allOpenInfo();
+                }
             }
         });
     }
@@ -306,6 +311,9 @@ public class LotteryViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<OpenInfo> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // Null tells observers this attempt failed; the retry follows immediately.
                 mopenInfo.setValue(null);
                 openInfo(lottery);
