@@ -22,6 +22,9 @@ public class GameMethod01Fragment extends BaseFragment<LotteryViewModel, Fragmen
 
     private PcddData pcddData;
 
+    public GameMethod01Fragment() {
+    }
+
     public GameMethod01Fragment(PcddData pcddData) {
         this.pcddData = pcddData;
     }
