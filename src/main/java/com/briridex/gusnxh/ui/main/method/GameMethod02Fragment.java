@@ -58,8 +58,7 @@ public class GameMethod02Fragment extends BaseFragment<LotteryViewModel, Fragmen
             return;
         }
 
-        // Groups skip null rules, but child keeps an empty list for each one. Group and child
-        // indices line up only when no rule is null.
+        // Groups and child both skip null rules, so group and child indices line up.
         group = new ArrayList<>();
         child = new ArrayList<>();
         addGroup();
@@ -67,7 +66,7 @@ public class GameMethod02Fragment extends BaseFragment<LotteryViewModel, Fragmen
         adapter = new BaseExpandableListAdapter() {
             @Override
             public Object getChild(int groupPosition, int childPosition) {
-                return child.get(childPosition);
+                return child.get(groupPosition).get(childPosition);
             }
 
             @Override
@@ -179,7 +178,6 @@ public class GameMethod02Fragment extends BaseFragment<LotteryViewModel, Fragmen
             PcddData.RulesBean rulesBean = pcddData.getRules().get(i);
             List<ItemDto> list = new ArrayList<>();
             if (rulesBean == null) {
-                child.add(list);
                 continue;
             }
 
