@@ -265,14 +265,14 @@ public class MyFragment extends BaseFragment<MyViewModel, FragmentMyBinding> {
         mViewModel.queryaddPay.observe(this, new Observer<List<ListTpWalletBean>>() {
             @Override
             public void onChanged(List<ListTpWalletBean> listTpWalletBeans) {
+                hasBind = false;
                 if (listTpWalletBeans == null) return;
                 for (int i = 0; i < listTpWalletBeans.size(); i++) {
                     ListTpWalletBean bean = listTpWalletBeans.get(i);
                     if (bean != null) {
                         // Only a wallet entry whose bind is exactly "0" sets the flag. Null
-                        // entries are skipped, and the loop stops at the first match. Nothing here
-                        // resets hasBind to false, so once it is true it stays true for the life
-                        // of this fragment.
+                        // entries are skipped, and the loop stops at the first match. hasBind is
+                        // reset to false on every update, so it reflects only the latest list.
                         if ("0".equals(bean.bind)) {
                             hasBind = true;
                             break;
