@@ -80,7 +80,7 @@ public class QueryPageBillActivity extends BaseActivity<MyViewModel, ActivityQue
                     // Going back to page 1 makes the observer replace the list instead of
                     // appending to it.
                     page = 1;
-                    mViewModel.queryPageBill(type, page, 1);
+                    mViewModel.queryPageBill(type, page, Constant.IncomeTypeSelect);
                 }
             });
             dialog.show();
