@@ -80,7 +80,7 @@ public class QueryPageBillActivity2 extends BaseActivity<MyViewModel, ActivityQu
                     // Going back to page 1 makes the observer replace the list instead of
                     // appending to it.
                     page = 1;
-                    mViewModel.queryPageBill(type, page, 1,account);
+                    mViewModel.queryPageBill(type, page, Constant.IncomeTypeSelect,account);
                 }
             });
             dialog.show();
