@@ -137,7 +137,7 @@ public class WebView2Activity extends BaseActivity<MyViewModel, ActivityWebView2
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(settings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         }
 
@@ -184,7 +184,7 @@ public class WebView2Activity extends BaseActivity<MyViewModel, ActivityWebView2
                         });
                 builder.setCancelable(false);
                 builder.create().show();
-                return false;
+                return true;
             }
         });
 
