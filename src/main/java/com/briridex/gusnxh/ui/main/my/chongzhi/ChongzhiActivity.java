@@ -51,26 +51,22 @@ public class ChongzhiActivity extends BaseActivity<ChongzhiViewModel, ActivityCh
     }
 
     /**
-     * If the cached user or its ext info is null, this returns before anything else, so the
-     * pay-type request and both observers are not set up either.
+     * If the cached user or its ext info is null, the header is left unfilled, but the
+     * pay-type request and both observers are still set up.
      */
     private void loadData() {
         InfoUserBean infoUserBean = Constant.infoUserBean;
-        if (infoUserBean == null) {
-            return;
-        }
-        if (infoUserBean.getExtInfo() == null) {
-            return;
-        }
-        // Money is turned into a string first because format4 takes a string.
-        String t2 = "" + infoUserBean.getExtInfo().getMoney();
-        t2 = FormatUtils.format4(t2 + "");
-        mViewDataBind.t2.setText(t2);
-        if (infoUserBean.getUserInfo() != null) {
-            mViewDataBind.textView4.setText(ResourceUtils.getInstance().getString(R.string.user49) + ":  " + infoUserBean.getUserInfo().getAccount());
-            // The avatar path is built from the image id, e.g. id 3 gives "data/userimg/3.png".
-            String path = "data/userimg/" + infoUserBean.getUserInfo().getUserImg() + ".png";
-            GlideUtils.loadCircle2("" + path, mViewDataBind.headPortrait);
+        if (infoUserBean != null && infoUserBean.getExtInfo() != null) {
+            // Money is turned into a string first because format4 takes a string.
+            String t2 = "" + infoUserBean.getExtInfo().getMoney();
+            t2 = FormatUtils.format4(t2 + "");
+            mViewDataBind.t2.setText(t2);
+            if (infoUserBean.getUserInfo() != null) {
+                mViewDataBind.textView4.setText(ResourceUtils.getInstance().getString(R.string.user49) + ":  " + infoUserBean.getUserInfo().getAccount());
+                // The avatar path is built from the image id, e.g. id 3 gives "data/userimg/3.png".
+                String path = "data/userimg/" + infoUserBean.getUserInfo().getUserImg() + ".png";
+                GlideUtils.loadCircle2("" + path, mViewDataBind.headPortrait);
+            }
         }
         mViewModel.getPayTypes();
         // Each new pay-type list replaces the adapter's whole data set.
