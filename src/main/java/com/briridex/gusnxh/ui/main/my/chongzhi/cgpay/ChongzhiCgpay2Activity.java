@@ -352,6 +352,7 @@ public class ChongzhiCgpay2Activity extends BaseActivity<ChongzhiViewModel, Acti
             LogUtil.d("suyan = "+intent.resolveActivity(getPackageManager()).getClassName());
             startActivity(Intent.createChooser(intent, ResourceUtils.getInstance().getString(R.string.j_816)));
         } else {
+            isToGo = false ;
             showToastCenter2(ResourceUtils.getInstance().getString(R.string.j_817));
         }
     }
