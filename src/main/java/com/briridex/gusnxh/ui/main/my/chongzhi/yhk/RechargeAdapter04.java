@@ -44,6 +44,8 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<getPayAccountsBea
         binding.textView07.setText(item.getOwner());//持卡姓名
         if (item.getBankAddress() != null) {
             binding.textView08.setText(item.getBankAddress());//银行卡开户地址
+        } else {
+            binding.textView08.setText("");
         }
         // Single-payment limit line. For example, min 100 and max 5000 become the m_3 text, a
         // space, then "100-5000" and the currency string.
