@@ -1,5 +1,6 @@
 package com.briridex.gusnxh.ui.main.my.chongzhi.zfb;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -68,7 +69,11 @@ public class DiLeiWebActivity extends BaseActivity<CouponModel, ActivityDileiWeb
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
             @Override
