@@ -53,6 +53,9 @@ public class ConversionViewModel extends BaseViewModel {
     public void personalRechargeOrder(int type, int page) {
         // Each call replaces the stored call, so only the latest bill request is kept. The page
         // goes through as given, with rows fixed at 20 per page.
+        if (mBrListCall != null) {
+            mBrListCall.cancel();
+        }
         mBrListCall = new RetrofitManager().get().create(PubRequest.class).queryPageBill(page, rows,"33,34");
         mBrListCall.enqueue(new Callback<QueryPageBillBean>() {
             @Override
@@ -136,6 +139,7 @@ public class ConversionViewModel extends BaseViewModel {
                         Log.e("xxxxxxxxxg", bean.toString());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showToast(e.getMessage());
                     }
                 } else {
                     if (response.code() != 0 && response.errorBody() != null) {
