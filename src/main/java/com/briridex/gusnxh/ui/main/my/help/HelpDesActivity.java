@@ -56,9 +56,8 @@ public class HelpDesActivity extends BaseActivity<BetViewModel, ActivityHelpDesB
                         // WRAP_CONTENT for its height, and the width is -1, MATCH_PARENT.
                         showPopMenu(mViewDataBind.rlTitle, R.layout.pop_play_type_list, -2, true);
                     } else {
-                        // Later taps reuse the same popup but anchor it under the tapped view
-                        // instead.
-                        mCustomPopWindow.showAsDropDown(view, 0, 0);
+                        // Later taps reuse the same popup, anchored under the title bar as well.
+                        mCustomPopWindow.showAsDropDown(mViewDataBind.rlTitle, 0, 0);
                     }
                     break;
             }
