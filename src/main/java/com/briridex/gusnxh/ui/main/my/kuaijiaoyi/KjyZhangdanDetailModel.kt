@@ -91,6 +91,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                                 // Reloads the order details so they match the state after this
                                 // action.
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -98,7 +99,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                             }
                         }
                     }
-                    // Cleared on every response path, whether it succeeded or not.
+                    // Cleared on every other response path; after success the detail reload clears it.
                     isLoad().value = false
                 }
 
@@ -129,6 +130,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                                 val `val` = maijiaConfirmPaidOff
                                 `val`?.setValue(response.body())
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -166,6 +168,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                                 val `val` = maijiaConfirmCheckMoney
                                 `val`?.setValue(response.body())
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -203,6 +206,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                                 val `val` = maijiaConfirmPostponed
                                 `val`?.setValue(response.body())
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -283,6 +287,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                                 `val`?.setValue(response.body())
                                 queryOrderDetail(orderNo)
                                 ToastUtils.showShort(application.getString(R.string.kjy_zt20))
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
