@@ -49,8 +49,7 @@ public class LockFindActivity2 extends BaseActivity<LockViewModel, ActivityLockF
             public void onChanged(RegisterBean registerBean) {
                 if (registerBean!=null && !TextUtils.isEmpty(registerBean.getCode()) && registerBean.getCode().equals("200")) {
                     Bundle bundle=new Bundle();
-                    // The value comes from the field, so after several quick gestures it holds the
-                    // last pattern drawn.
+                    // The value is the pattern that was sent for this check.
                     bundle.putString("inputPwd",inputPwd);
                     IntentUtils.getInstence().intent(LockFindActivity2.this,LockUpdateActivity2.class,bundle);
                     finish();
@@ -89,6 +88,11 @@ public class LockFindActivity2 extends BaseActivity<LockViewModel, ActivityLockF
 
             @Override
             public boolean onGestureFinished(int[] graph) {
+                // A pattern drawn while a check is still loading is ignored, so the field keeps
+                // the pattern that check was sent for.
+                if (Boolean.TRUE.equals(mViewModel.isLoad().getValue())) {
+                    return false;
+                }
                 StringBuilder password = new StringBuilder();
                 for (int v : graph) {
                     password.append(v);
