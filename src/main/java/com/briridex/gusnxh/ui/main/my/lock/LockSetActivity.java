@@ -49,14 +49,16 @@ public class LockSetActivity extends BaseActivity<LockViewModel, ActivityLockSet
             @Override
             public void onChanged(RegisterBean registerBean) {
                 // LockViewModel sets the code to "200" only for an HTTP 200 reply. For a 400 it
-                // posts whatever the error body parses to. Here a non-200 reply is only logged and
-                // the user sees no message.
+                // posts whatever the error body parses to. Here a non-200 reply is logged and its
+                // message is shown in the hint.
                 if (registerBean != null && !TextUtils.isEmpty(registerBean.getCode()) && registerBean.getCode().equals("200")) {
                     ToastUtils.showShort(ResourceUtils.getInstance().getString(R.string.j_365)
                             , R.layout.toast_style1, 17, R.mipmap.yes);
                     finish();
                 } else if (registerBean != null && registerBean.getMessage() != null) {
                     Log.e(TAG, "registerBean=  registerBean=" + registerBean);
+                    hintDescTv.setTextColor(Color.RED);
+                    hintDescTv.setText(registerBean.getMessage());
                 }
             }
         });
