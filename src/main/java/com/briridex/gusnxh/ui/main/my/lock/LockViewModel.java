@@ -21,8 +21,9 @@ import retrofit2.Response;
 
 /**
  * Each request has its own LiveData. An HTTP 200 posts a bean holding the status as the string
- * "200". A 400 posts the bean parsed from the error body. Any other status, a failed body read, or
- * a network failure posts nothing, so observers get no update in those cases.
+ * "200". A 400 posts the bean parsed from the error body. Any other status or a failed body read
+ * posts nothing, and neither does a network failure except in the two-argument check, so observers
+ * get no update in those cases.
  */
 public class LockViewModel extends BaseViewModel {
 
@@ -178,6 +179,8 @@ public class LockViewModel extends BaseViewModel {
                 isLoad().setValue(false);
                 if (call.isCanceled())
                     Log.i(TAG, "call is canceled.");
+                else
+                    mcheckGesturePwd2.setValue(new RegisterBean(t.getMessage() == null ? "" : t.getMessage(), ""));
 
             }
         });
