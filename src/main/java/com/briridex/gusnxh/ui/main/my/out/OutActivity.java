@@ -126,8 +126,8 @@ public class OutActivity extends BaseActivity<OutViewModel, ActivityOutBinding> 
             mViewDataBind.t12.setText(ResourceUtils.getInstance().getString(R.string.j_52)+lastCardNo+ResourceUtils.getInstance().getString(R.string.j_53));
 
             String bankName = infoUserBean.getUserBank().getBankName();
-            if (infoUserBean.getUserBank().getBankName() == null)
-                return;
+            if (bankName == null)
+                bankName = "";
             // The checks are not exclusive. When a bank name contains several keywords, the last
             // matching check sets the logo.
             if (bankName.contains(ResourceUtils.getInstance().getString(R.string.j_54))) {
@@ -297,7 +297,7 @@ public class OutActivity extends BaseActivity<OutViewModel, ActivityOutBinding> 
         // highlighted. With no bound card the user is asked to bind one, and this screen closes on
         // confirm.
         mViewDataBind.myCard.setOnClickListener(v -> {
-            if (Constant.infoUserBean.getUserBank()!=null){
+            if (Constant.infoUserBean!=null&&Constant.infoUserBean.getUserBank()!=null){
                 type = 1;
                 mViewDataBind.check01.setVisibility(View.VISIBLE);
                 mViewDataBind.check05.setVisibility(View.GONE);
@@ -390,7 +390,7 @@ public class OutActivity extends BaseActivity<OutViewModel, ActivityOutBinding> 
         mViewDataBind.loginBt.setOnClickListener(v -> {
             // Bank card mode without a bound card must not reach reg. It offers to bind a card
             // instead, and this screen closes if the user accepts.
-            if (type == 1&&Constant.infoUserBean.getUserBank()==null) {
+            if (type == 1&&(Constant.infoUserBean==null||Constant.infoUserBean.getUserBank()==null)) {
                 if (confirmDialog2 == null) {
                     confirmDialog2 = new ConfirmDialog2();
                 }
@@ -534,13 +534,14 @@ public class OutActivity extends BaseActivity<OutViewModel, ActivityOutBinding> 
     }
 
     /**
-     * The button is enabled whenever the field has any text. The amount itself is checked later in
-     * reg.
+     * The button is enabled whenever the field has any text, unless the betting-volume limit
+     * applies. The amount itself is checked later in reg.
      */
     private void checkBun() {
 
         if (mViewDataBind.editText.getText().toString().length() > 0
-                ) {
+                && !(queryOutMoneyIndexBean != null && queryOutMoneyIndexBean.getAllDmlPass() == 1
+                && queryOutMoneyIndexBean.getLimit().getAllowDml() == 1)) {
             mViewDataBind.loginBt.setEnabled(true);
         } else {
             mViewDataBind.loginBt.setEnabled(false);
