@@ -195,10 +195,12 @@ public class OutViewModel extends BaseViewModel {
                 if (response.code() == 200) {
                     OnlineServiceBean bean = response.body();
                     // The code is stamped on a 200 so observers can tell success from an error
-                    // bean parsed out of a 400 body by the same code field. This line expects a
-                    // non-null body on 200.
-                    bean.setCode("200");
-                    mOnlineServiceBean.setValue(bean);
+                    // bean parsed out of a 400 body by the same code field. An empty body on 200
+                    // posts nothing.
+                    if (bean != null) {
+                        bean.setCode("200");
+                        mOnlineServiceBean.setValue(bean);
+                    }
                 } else if (response.code() == 400&& response.errorBody() != null) {
                     try {
                         String str = response.errorBody().string();
@@ -444,6 +446,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
 
+                isLoad().setValue(false);
                 // The result is posted and the order state refreshed only when both the HTTP
                 // status and the inner code are 200.
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)) {
@@ -471,6 +474,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
 
+                isLoad().setValue(false);
                 // Same double 200 check as the postponed confirmation, then the order state is
                 // refreshed.
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)) {
@@ -498,6 +502,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
 
+                isLoad().setValue(false);
                 // On success nothing is posted to orderCancel; only the order state is refreshed.
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)) {
 
@@ -520,6 +525,7 @@ public class OutViewModel extends BaseViewModel {
         confirmMaijiaCall.enqueue(new Callback<QuerenBean>() {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
+                isLoad().setValue(false);
                 // Same double 200 check, then the result is posted and the order state is
                 // refreshed through index().
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)){
