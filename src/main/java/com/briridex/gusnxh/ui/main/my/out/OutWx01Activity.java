@@ -27,6 +27,7 @@ import com.briridex.gusnxh.utils.ResourceUtils;
 import com.briridex.gusnxh.utils.ToastUtils;
 
 import java.io.File;
+import java.io.InputStream;
 
 /**
  * Lets the user pick an image from the gallery and uploads it. Submitting is allowed only after an
@@ -121,7 +122,10 @@ public class OutWx01Activity extends
     void ShowPhoto2(Uri u) {
         ContentResolver cr = getContentResolver();
         try {
-            Bitmap bm = BitmapFactory.decodeStream(cr.openInputStream(u));
+            Bitmap bm;
+            try (InputStream in = cr.openInputStream(u)) {
+                bm = BitmapFactory.decodeStream(in);
+            }
             ImageView img = (ImageView) findViewById(R.id.n3);
             img.setImageBitmap(bm);
             String imgPath = null;
@@ -130,7 +134,7 @@ public class OutWx01Activity extends
             // leave imgPath null, so no upload happens.
             switch (scheme1) {
                 case ContentResolver.SCHEME_FILE:
-                    imgPath = u.getLastPathSegment();
+                    imgPath = u.getPath();
                     break;
                 case ContentResolver.SCHEME_CONTENT:
                     String[] proj = {MediaStore.Images.Media.DATA};
