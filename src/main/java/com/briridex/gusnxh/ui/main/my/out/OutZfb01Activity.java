@@ -27,6 +27,7 @@ import com.briridex.gusnxh.utils.ResourceUtils;
 import com.briridex.gusnxh.utils.ToastUtils;
 
 import java.io.File;
+import java.io.InputStream;
 
 /**
  * Withdrawal screen that submits a picked QR code image. Save is sent only after an upload has
@@ -131,7 +132,10 @@ public class OutZfb01Activity extends BaseActivity<OutViewModel, ActivityZfb01Bi
         ContentResolver cr = this.getContentResolver();
         try {
 
-            Bitmap bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+            Bitmap bitmap;
+            try (InputStream in = cr.openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
 
             ImageView imageView = (ImageView) findViewById(R.id.n3);
 
@@ -144,7 +148,7 @@ public class OutZfb01Activity extends BaseActivity<OutViewModel, ActivityZfb01Bi
             // A null scheme makes this string switch throw, which the catch below logs.
             switch (scheme) {
                 case "file":
-                    path = uri.getLastPathSegment();
+                    path = uri.getPath();
                     break;
 
                 case "content":
