@@ -33,6 +33,9 @@ public class ModifyPhotoDialogFragment extends BottomDialogFragment {
     private OnListener onItemClickListener;
     private String url;
 
+    public ModifyPhotoDialogFragment() {
+    }
+
     public ModifyPhotoDialogFragment(Context context) {
         this.context = context;
     }
