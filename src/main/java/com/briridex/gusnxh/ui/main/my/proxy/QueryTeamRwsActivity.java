@@ -31,6 +31,8 @@ public class QueryTeamRwsActivity extends BaseActivity<ProxyViewModel, ActivityQ
 
     @Override
     protected void afterCreate() {
+        mViewModel.betStartDate = order_time_start;
+        mViewModel.betEndDate = order_time_end;
         mViewModel.queryTeamRws();
         mViewModel.mBrList.observe(this, new Observer<QueryTeamRwsBean>() {
             @Override
