@@ -191,7 +191,8 @@ public class RegisterManagerActivity extends BaseActivity<RegisterManagerViewMod
         mViewDataBind.n6.setOnClickListener(v -> {
             SoftKeyboardUtil.hideSoftKeyboard(this);
             select2();
-            rotateTrjgon2();
+            if (!mList.isEmpty())
+                rotateTrjgon2();
         });
         mViewDataBind.loginBt.setOnClickListener(new View.OnClickListener() {
             @Override
