@@ -155,6 +155,9 @@ public class TuiGuangAddActivity extends BaseActivity<RegisterManagerViewModel, 
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
+                if (list.isEmpty()) {
+                    return;
+                }
                 mSelectPosition2 = options1;
                 rebate = mRebateList.get(mSelectPosition2);
                 mViewDataBind.n6.setText(list.get(mSelectPosition2));
