@@ -34,7 +34,7 @@ public class TuiGuangEditActivity extends BaseActivity<RegisterManagerViewModel,
     private List<String> mRebateList = new ArrayList<>();
     private int mSelectPosition2 = 1;
     private int mSelectPosition = 1;
-    private int mSelectPosition3 = 1;
+    private int mSelectPosition3 = 0;
 
     @Override
     protected int getLayoutId() {
@@ -206,7 +206,7 @@ public class TuiGuangEditActivity extends BaseActivity<RegisterManagerViewModel,
                 .setBgColor(Color.WHITE)
                 .setContentTextSize(18)
                 .isCenterLabel(false)
-                .setSelectOptions(mSelectPosition)
+                .setSelectOptions(mSelectPosition3)
                 .build();
         pvOptions.setPicker(list, null, null);
         pvOptions.show();
