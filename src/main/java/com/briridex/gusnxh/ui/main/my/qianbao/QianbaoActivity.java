@@ -145,6 +145,7 @@ public class QianbaoActivity extends BaseActivity<QianbaoViewModel, ActivityQian
         if (even.getCode() == 110) {
             mViewDataBind.noDataLayout.setVisibility(View.GONE);
             page = 1;
+            mViewDataBind.refreshLayout.resetNoMoreData();
             mViewModel.qianbaoListBean(page, rows, 0);
             mViewModel.queryDetail();
         }
