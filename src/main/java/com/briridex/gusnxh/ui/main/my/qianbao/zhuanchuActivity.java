@@ -41,7 +41,7 @@ public class zhuanchuActivity extends BaseActivity<QianbaoViewModel, ActivityZhu
         // tv2 fills the input with the whole amount and puts the caret at the end; a zero amount
         // clears the input instead.
         mViewDataBind.tv2.setOnClickListener(view -> {
-            if(!amount.equals("0.00")){
+            if(!amount.equals("0.00")&&!amount.equals("0.000")){
                 mViewDataBind.tv5.setText(amount);
                 mViewDataBind.tv5.setSelection(amount.length());
             }else {
