@@ -33,6 +33,7 @@ class QiandaoModel(application: Application) : BaseViewModel(application) {
 
     override fun cancelRequest() {
         signCall?.cancel()
+        signCall1?.cancel()
     }
 
     fun querySign() {
@@ -85,6 +86,7 @@ class QiandaoModel(application: Application) : BaseViewModel(application) {
             .getsignin()
         signCall1?.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
+                isLoad().value = false
 
                 // Success needs both code 200 and a body. Only then do the detail refresh, the
                 // true result and the toast happen.
@@ -112,7 +114,6 @@ class QiandaoModel(application: Application) : BaseViewModel(application) {
                         it.value =false
                     }
                 }
-                isLoad().value = false
             }
 
             // A network failure only clears the loading flag and leaves signData1 unchanged.
