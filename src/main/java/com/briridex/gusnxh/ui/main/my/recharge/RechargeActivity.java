@@ -53,7 +53,7 @@ public class RechargeActivity extends BaseActivity<MyViewModel, ActivityRecharge
                     order_time_end = endDate;
                     // Only the page currently shown gets the new range; the other pages keep the
                     // range they already had.
-                    mOrderCaiFragment = (RechargeFragment) fragments.get(viewPager.getCurrentItem());
+                    mOrderCaiFragment = (RechargeFragment) fragmentStatePagerAdapter.instantiateItem(viewPager, viewPager.getCurrentItem());
                     mOrderCaiFragment.setGameId(1,order_time_start,order_time_end);
                 }
             });
@@ -74,8 +74,8 @@ public class RechargeActivity extends BaseActivity<MyViewModel, ActivityRecharge
         // Once the adapter is set, the tabs are rebuilt from that adapter, replacing the ones
         // added in the loop above.
         tabLayout.setupWithViewPager(viewPager, false);
-        // The fragments stay in the fragments list, so getItem hands back the same instances that
-        // the dialog callback casts and updates.
+        // The fragments stay in the fragments list, so getItem hands back those instances for any
+        // page the adapter has not restored from saved state.
         fragmentStatePagerAdapter = new FragmentStatePagerAdapter(getSupportFragmentManager(),FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
 
             @Override
