@@ -9,6 +9,9 @@ import com.briridex.gusnxh.net.RetrofitManager;
 import com.briridex.gusnxh.request.PubRequest;
 import com.briridex.gusnxh.ui.base.BaseViewModel;
 import com.briridex.gusnxh.ui.login.model.RegisterBean;
+import com.briridex.gusnxh.utils.GsonUtil;
+
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -39,19 +42,26 @@ public class BindingCGpayViewModel extends BaseViewModel {
                 if (response.code() == 200) {
                     RegisterBean registerBean = new RegisterBean("", response.code() + "");
                     bindingCgpay.setValue(registerBean);
-                } else if (response.code() == 400) {
-                    if (response.errorBody() != null) {
+                } else {
+                    String message = response.code() + " " + response.message();
+                    if (response.code() == 400 && response.errorBody() != null) {
                         try {
-                            response.errorBody().string();
+                            RegisterBean errorBean = GsonUtil.fromJson(response.errorBody().string(), RegisterBean.class);
+                            if (errorBean != null && errorBean.getMessage() != null) {
+                                message = errorBean.getMessage();
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
+                    Toast.makeText(application, message, Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                if (!call.isCanceled()) {
+                    Toast.makeText(application, t.toString(), Toast.LENGTH_SHORT).show();
+                }
             }
 
         });
