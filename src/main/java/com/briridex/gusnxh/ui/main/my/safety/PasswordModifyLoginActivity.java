@@ -60,8 +60,8 @@ public class PasswordModifyLoginActivity extends BaseActivity<PasswordViewModel,
                     IntentUtils.getInstence().intent(PasswordModifyLoginActivity.this,LoginActivity.class);
                     finish();
                 }else{
-                    if(registerBean!=null){
-                        registerBean.getMessage();
+                    if(registerBean!=null&&registerBean.getMessage()!=null){
+                        ToastUtils.showShort(registerBean.getMessage(), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
                     }
                 }
             }
