@@ -53,7 +53,7 @@ public class SafetyActivity extends BaseActivity<MyViewModel, ActivitySafetyBind
                         // A fund password must exist before a wallet can be bound. A missing
                         // ExtInfo or an empty fund password in the cached profile opens
                         // TiXianPasswordActivity instead.
-                        if (Constant.infoUserBean.getExtInfo() == null) {
+                        if (Constant.infoUserBean == null || Constant.infoUserBean.getExtInfo() == null) {
                             //设置提现密码
                             IntentUtils.getInstence().intent(SafetyActivity.this, TiXianPasswordActivity.class);
                             return;
@@ -120,7 +120,7 @@ public class SafetyActivity extends BaseActivity<MyViewModel, ActivitySafetyBind
         // Applies the same fund password rule. Then it opens BankCardActivity if no bank card is
         // cached, otherwise BankCardMyActivity.
         mViewDataBind.ll1.setOnClickListener(v -> {
-            if (Constant.infoUserBean.getExtInfo() == null) {
+            if (Constant.infoUserBean == null || Constant.infoUserBean.getExtInfo() == null) {
                 //设置提现密码
                 IntentUtils.getInstence().intent(this, TiXianPasswordActivity.class);
                 return;
@@ -169,11 +169,14 @@ public class SafetyActivity extends BaseActivity<MyViewModel, ActivitySafetyBind
         mViewModel.mupdateGestureSwitch.observe(this, new Observer<RegisterBean>() {
             @Override
             public void onChanged(RegisterBean registerBean) {
-                // A failed result is only logged. The switch is not reset, so it can differ from
-                // the server value.
+                // A failed result is logged and the profile is queried again, so the switch
+                // follows the server value.
                 if (registerBean != null && !TextUtils.isEmpty(registerBean.getCode()) && registerBean.getCode().equals("200")) {
-                } else if (registerBean != null && registerBean.getMessage() != null) {
-                    Log.e(TAG, "registerBean=  registerBean=" + registerBean);
+                } else {
+                    if (registerBean != null && registerBean.getMessage() != null) {
+                        Log.e(TAG, "registerBean=  registerBean=" + registerBean);
+                    }
+                    mViewModel.queryUserInfo(true);
                 }
             }
         });
