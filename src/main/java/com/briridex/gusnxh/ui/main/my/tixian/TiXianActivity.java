@@ -358,9 +358,16 @@ public class TiXianActivity extends BaseActivity<TiXianViewModel, ActivityTixian
 
                 String m = mViewDataBind.editText.getText().toString();
                 double v1 = Double.parseDouble(keTiMoney);
+                double amount;
+                try {
+                    amount = Double.parseDouble(m);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort(ResourceUtils.getInstance().getString(R.string.user107), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
+                    return;
+                }
                 // The amount may not exceed keTiMoney, which the observer sets to "0.00" in the
                 // blocked case.
-                if (Double.parseDouble(m) > v1) {
+                if (amount > v1) {
                     ToastUtils.showShort(ResourceUtils.getInstance().getString(R.string.m_569), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
                     return;
                 }
