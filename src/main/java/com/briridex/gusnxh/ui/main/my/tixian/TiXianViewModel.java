@@ -332,7 +332,7 @@ public class TiXianViewModel extends BaseViewModel {
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String json = response.errorBody().string();
-                        TiXianViewModel.this.mOnlineServiceBean.setValue(GsonUtil.fromJson(json, OnlineServiceBean.class));
+                        mOpenBean.setValue(GsonUtil.fromJson(json, OpenBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -344,5 +344,23 @@ public class TiXianViewModel extends BaseViewModel {
                 Log.i(TAG, "call is canceled.");
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        cancelCall(mRegCall);
+        cancelCall(zhuanruchuCall);
+        cancelCall(mOnlineServiceBeanCall);
+        cancelCall(mQueryOutMoneyIndexBeanCall);
+        cancelCall(listTpWalletCall);
+        cancelCall(infoUserCall);
+        cancelCall(mOpenBeanCall);
+    }
+
+    private void cancelCall(Call<?> call) {
+        if (call != null) {
+            call.cancel();
+        }
     }
 }
