@@ -64,8 +64,8 @@ public class TixianAdapter2 extends RecyclerView.Adapter {
         final getPayTypeBean bean = mGamesBean.get(position);
         bean.getId();
         itemBinding.textView422.setText(bean.getName());
-        // Only modes 1 to 6 set an icon. Any other mode leaves the image as it was, which on a
-        // recycled row is the previous item's icon.
+        // Only modes 1 to 6 set an icon. Any other mode clears the image, so a recycled row
+        // does not keep the previous item's icon.
         switch (bean.getMode()){
             case 1:
                 itemBinding.headPortrait22.setImageResource(R.mipmap.buy05);
@@ -84,6 +84,9 @@ public class TixianAdapter2 extends RecyclerView.Adapter {
                 break;
             case 6:
                 itemBinding.headPortrait22.setImageResource(R.mipmap.gopay);
+                break;
+            default:
+                itemBinding.headPortrait22.setImageDrawable(null);
                 break;
         }
 
