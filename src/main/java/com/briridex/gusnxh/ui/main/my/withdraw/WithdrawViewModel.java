@@ -51,8 +51,11 @@ public class WithdrawViewModel extends BaseViewModel {
         }else{
             cashOrderStatus = ""+(type+1);
         }
-        // Each call replaces mBrListCall. An earlier call that is still running also posts its
-        // response to mBrList when it completes.
+        // Each call replaces mBrListCall. A page 1 request cancels an earlier call that is still
+        // running, so its late response does not replace the new list.
+        if (page == 1 && mBrListCall != null) {
+            mBrListCall.cancel();
+        }
         mBrListCall = new RetrofitManager().get().create(PubRequest.class).userWithdraw(page,rows,cashOrderStatus,betStartDate,betEndDate);
         mBrListCall.enqueue(new Callback<UserWithdrawBean>() {
             @Override
