@@ -127,7 +127,7 @@ public class ZhiChongActivity extends BaseActivity<ZhiChongViewModel, ActivityZh
                     // amount in place.
                     if (dataBaseObservableResponse.allDmlPass == 1) {
                         //全部达成了直接显示0
-                        if (dataBaseObservableResponse.limit.allowDml == 1) {
+                        if (dataBaseObservableResponse.limit != null && dataBaseObservableResponse.limit.allowDml == 1) {
                             keTiMoney = "0.00";
                         }
                     }
