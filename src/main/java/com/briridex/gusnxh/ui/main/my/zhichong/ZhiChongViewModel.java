@@ -127,7 +127,7 @@ public class ZhiChongViewModel extends BaseViewModel {
                         String errorStr = null;
                         try {
                             errorStr = response.errorBody().string();
-                            mOnlineServiceBean.setValue(GsonUtil.fromJson(errorStr, OnlineServiceBean.class));
+                            mErr.postValue(GsonUtil.fromJson(errorStr, ErrorBean.class));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
