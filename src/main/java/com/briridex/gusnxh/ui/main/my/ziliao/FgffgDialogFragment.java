@@ -137,6 +137,12 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                 // This runs on every upload result. The reply is sent only when the grid count
                 // equals the result count, e.g. 3 picked and 3 returned.
                 if (mAdapter.getData().size() == imgCountBeans.size()) {
+                    if (!TextUtils.isEmpty(content)) {
+                        dismiss();
+                        if (isRemak) {
+                            viewModel.postComment(content, id, "1", imgUrl);
+                        }
+                    }
                     huifu(imgCountBeans);
                 }
             }
@@ -154,12 +160,16 @@ public class FgffgDialogFragment extends BottomDialogFragment {
 
                 // Stored in the field so the upload observer can later reply with the same text.
                 FgffgDialogFragment.this.content = content;
+                List<LocalMedia> data1 = mAdapter.getData();
+                if (data1 != null && data1.size() != 0 && viewModel.list.size() != data1.size()) {
+                    // Some uploads are still running; the observer sends the reply once all are in.
+                    return;
+                }
                 dismiss();
                 if (isRemak) {
                     viewModel.postComment(content, id, "1", imgUrl);
                 }
 
-                List<LocalMedia> data1 = mAdapter.getData();
                 if (data1 != null && data1.size() != 0) {
                     // With images in the grid, the reply is sent now using the results already in
                     // viewModel.list. With no images, this click sends no reply.
@@ -180,9 +190,9 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                             @Override
                             public void onResult(List<LocalMedia> result) {
 
-                                // The limit is checked against the images already held, before
-                                // this pick is added.
-                                if (listm.size() >= 8) {
+                                // The limit is checked against the images already held plus
+                                // this pick, before it is added.
+                                if (listm.size() + result.size() > 8) {
                                     ToastUtils.showShort("最多只能选择8张照片");
                                     return;
                                 }
