@@ -181,9 +181,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             long duration = media.getDuration();
 
             final String pictureType = media.getMimeType();
-            // Only "image/jpeg" items are loaded into mImg; other mime types leave the image view
+            // Only "image/" items are loaded into mImg; other mime types leave the image view
             // unchanged.
-            if ("image/jpeg".equals(pictureType)) {
+            if (pictureType != null && pictureType.startsWith("image/")) {
                 Log.e("xxxxxxxxximage",
                         (PictureMimeType.isContent(path) && !media.isCut()
                                 && !media.isCompressed() ? Uri.parse(path) : object).toString());
