@@ -1,6 +1,7 @@
 package com.briridex.gusnxh.ui.main.my.ziliao;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ public class TieziAdapter7 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     public class oneViewHolder extends RecyclerView.ViewHolder {
+        Drawable defaultBackground;
 
         public oneViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -37,7 +39,9 @@ public class TieziAdapter7 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TieziNum5Binding mItemMoneyModuleBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.tiezi_num5, parent, false);
-        return new oneViewHolder(mItemMoneyModuleBinding.getRoot());
+        oneViewHolder viewHolder = new oneViewHolder(mItemMoneyModuleBinding.getRoot());
+        viewHolder.defaultBackground = mItemMoneyModuleBinding.num1.getBackground();
+        return viewHolder;
 
     }
 
@@ -50,6 +54,7 @@ public class TieziAdapter7 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // hits no case.
         String num = this.nums[position];
         binding.num1.setText(num);
+        binding.num1.setBackground(((oneViewHolder) holder).defaultBackground);
 
         // A bare colour gets a suffix, then falls through to its colour's background
         switch (num){
@@ -68,6 +73,7 @@ public class TieziAdapter7 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             case "蓝双":
             case "蓝大":
             case "蓝小":
+            case "蓝波":
                 binding.num1.setBackgroundResource(R.drawable.shape_g12347);
                 break;
             case "绿":
@@ -76,6 +82,7 @@ public class TieziAdapter7 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             case "绿双":
             case "绿大":
             case "绿小":
+            case "绿波":
                 binding.num1.setBackgroundResource(R.drawable.shape_g12346);
                 break;
         }
