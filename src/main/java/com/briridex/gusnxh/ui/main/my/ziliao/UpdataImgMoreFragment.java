@@ -237,7 +237,8 @@ public class UpdataImgMoreFragment extends BaseFragment<ZlLiaoTieziViewModel, Di
                 // example, 201 characters with no edge spaces become the last 200. setText fires
                 // this watcher again, and that pass updates the counter.
                 if (s.toString().length() > 200) {
-                    mViewDataBind.tv3.setText(mViewDataBind.tv3.getText().toString().trim().substring(1, s.toString().length()));
+                    String trimmed = mViewDataBind.tv3.getText().toString().trim();
+                    mViewDataBind.tv3.setText(trimmed.substring(Math.min(1, trimmed.length()), trimmed.length()));
                 } else {
                     mViewDataBind.tv4.setText(s.toString().length() + "/200");
                 }
