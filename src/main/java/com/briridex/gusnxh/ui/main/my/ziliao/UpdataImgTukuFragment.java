@@ -97,6 +97,9 @@ public class UpdataImgTukuFragment extends BaseFragment<ZlLiaoDetailViewModel, D
 
     @Override
     protected void afterCreate() {
+        if (mActivity == null) {
+            mActivity = (ZlLiaoDetailActivity) getActivity();
+        }
 
         mViewDataBind.titleBar.getDefaultLeftView().setOnClickListener(new View.OnClickListener() {
             @Override
