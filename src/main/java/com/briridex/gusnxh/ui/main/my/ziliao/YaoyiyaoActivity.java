@@ -150,6 +150,23 @@ public class YaoyiyaoActivity extends BaseActivity<ZlLiaoTieziViewModel, Activit
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (senSensorManager != null) {
+            senSensorManager.registerListener(this, senAccelerometer,
+                    SensorManager.SENSOR_DELAY_NORMAL);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (senSensorManager != null) {
+            senSensorManager.unregisterListener(this);
+        }
+    }
+
+    @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
