@@ -77,6 +77,7 @@ public class ZiLiaoAdapter2 extends RecyclerView.Adapter {
     }
     private void loadWeb(ItemZiliao2Binding binding,String html) {
         if (TextUtils.isEmpty(html)) {
+            binding.web.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             return;
         }
         WebSettings webSettings = binding.web.getSettings();
