@@ -74,6 +74,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
      */
     private int mPosition = 0;
     private int mTotalSize = 0;
+    private String mTurn;
     FragmentManager fm;
     FragmentTransaction fragmentTransaction;
 
@@ -304,9 +305,11 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
             mViewDataBind.ivRight.setVisibility(View.VISIBLE);
             mViewDataBind.ivRight2.setVisibility(View.VISIBLE);
         }
-        // The turn label is taken from the list before the request. The observer below captures it
-        // to build the red turn text.
+        // The turn label is taken from the list before the request. The observer below reads it
+        // from mTurn to build the red turn text.
         String turn = position == 0 ? numList.get(position).getTurnNum() : numList.get(position).getTurnNum();
+        mTurn = turn;
+        if (!mViewModel.ListImgLibList.hasObservers())
         mViewModel.ListImgLibList.observe(this, new Observer<GetOpenNum>() {
             @Override
             public void onChanged(GetOpenNum getOpenNum) {
@@ -393,7 +396,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
                         // The turn is wrapped in a red font tag and rendered through
                         // Html.fromHtml, between two string resources.
                         String tvSpn = ResourceUtils.getInstance().getString(R.string.j_842) +
-                                " <font color=\"#ff0000\">" + turn + "</font> " + ResourceUtils.getInstance().getString(R.string.j_845);
+                                " <font color=\"#ff0000\">" + mTurn + "</font> " + ResourceUtils.getInstance().getString(R.string.j_845);
                         mViewDataBind.tv1.setText(Html.fromHtml(tvSpn));
                         mViewDataBind.tv1.setVisibility(View.VISIBLE);
                     }
@@ -668,6 +671,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
             //frameLayout作为Fragment容器
             fragmentTransaction = fm.beginTransaction();
             //这个Fragment是一个集成了Fragment的实体
+            if (fragm != null) fragmentTransaction.remove(fragm);
             fragm = new UpdataImgTukuFragment(this, "" + bean.getId(), null,
                     true, false);
             //将fragment放入frame中
@@ -695,6 +699,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
             //frameLayout作为Fragment容器
             fragmentTransaction = fm.beginTransaction();
             //这个Fragment是一个集成了Fragment的实体
+            if (fragm != null) fragmentTransaction.remove(fragm);
             fragm = new UpdataImgTukuFragment(this, "" + bean.getId(), "" + bean.getUserId(),
                     bean.getAccount(), bean.getUserImg(), bean.getImgUrls(), false, true);
             //将fragment放入frame中
