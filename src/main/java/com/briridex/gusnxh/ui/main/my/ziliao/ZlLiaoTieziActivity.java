@@ -70,7 +70,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
     FragmentTransaction fragmentTransaction;
     private KeyboardChangeListener mKeyboardChangeListener;
     private String VisitS = "v";
-    private String PingS = "v";
+    private String PingS = "p";
     private int mPingCount = 0;//评论
     OrderDetails orderDetails;
     ArrayList<View> list3 = new ArrayList<>();//数字
@@ -297,7 +297,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                         }
                     }
                     String[] openNum = item.getPre().getOpenNum().split(",");
-                    if (openNum.length == 0) {
+                    if (openNum.length == 1) {
                         openNum = item.getPre().getOpenNum().split("，");
                     }
                     if (openNum.length == 0) {
@@ -488,7 +488,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         webSettings.setDisplayZoomControls(false);
 
         String content = TestBase64.isBase64(bean.getContent()) ? Utils.baseToString(bean.getContent()) : bean.getContent();
-        content = content.replace("width", "").replace("max-width", "").replace("<img", "<img style='max-width:95%;height:auto;'");
+        content = content.replace("max-width", "").replace("width", "").replace("<img", "<img style='max-width:95%;height:auto;'");
         mViewDataBind.web.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
     }
 
@@ -811,6 +811,25 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mKeyboardChangeListener.destroy();
+                list1.clear();
+                list2.clear();
+                list3.clear();
+                list4.clear();
+                mViewModel.tieziContent.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.thumbUp.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.thumb.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.isLogin.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mopenInfo1.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mBanner.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.infoUser.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mopenInfo.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mComment.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mPostComment.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mPostReply.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mlistLatest.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mlistLatest2.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mReplyBean.removeObservers(ZlLiaoTieziActivity.this);
                 afterCreate();
             }
         }, 300);
@@ -837,6 +856,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         }
 
         fragmentTransaction = fm.beginTransaction();
+        if (fragm != null) fragmentTransaction.remove(fragm);
         fragmentTransaction.addToBackStack(null);
 
         fragm = new UpdataImgFragment(this, bean.getId() == null ? "" : bean.getId(), null, true, false);
@@ -860,6 +880,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         }
 
         fragmentTransaction = fm.beginTransaction();
+        if (fragm != null) fragmentTransaction.remove(fragm);
 
         fragm = new UpdataImgFragment(this, dataBean.getId() + "", dataBean.getUserId() + "", dataBean.getAccount(), dataBean.getUserImg(), dataBean.getImgUrls(), false, true);
         fragmentTransaction.add(R.id.frag, fragm);
