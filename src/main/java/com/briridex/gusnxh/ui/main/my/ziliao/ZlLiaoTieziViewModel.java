@@ -213,6 +213,9 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<OpenInfo> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // Observers first get null, then the same request is sent again.
                 mopenInfo.setValue(null);
                 openInfo(s, pos);
@@ -357,6 +360,18 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
 
         if (mCalllistLatest != null) {
             mCalllistLatest.cancel();
+        }
+        if (mCallThumb != null) {
+            mCallThumb.cancel();
+        }
+        if (mCalllistLatest2 != null) {
+            mCalllistLatest2.cancel();
+        }
+        if (mCallReplyBean != null) {
+            mCallReplyBean.cancel();
+        }
+        if (mCalluploadImg != null) {
+            mCalluploadImg.cancel();
         }
 
     }
