@@ -236,6 +236,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     binding.t533.setVisibility(View.GONE);
                 }
             } else {
+                binding.t54.setRotation(180);
+                binding.t52.setVisibility(View.GONE);
                 binding.t53.setVisibility(View.VISIBLE);
                 binding.t533.setVisibility(View.GONE);
             }
