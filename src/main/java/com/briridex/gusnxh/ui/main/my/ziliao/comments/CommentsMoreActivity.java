@@ -216,13 +216,14 @@ public class CommentsMoreActivity extends BaseActivity<ZlLiaoTieziViewModel, Act
         showDialog("");
         showDialog("");
 
-        // After a like both lists are re-requested at the current page; the main list observer
-        // replaces its rows only when page is 1, otherwise it appends.
+        // After a like both lists are re-requested from page 1, so the main list observer replaces
+        // its rows.
         mViewModel.thumb.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
 
                 showToastCenter2(ResourceUtils.getInstance().getString(R.string.j_837));
+                page = 1;
                 mViewModel.listLatest(postId, page, rows, type);//刷新序列
                 mViewModel.listLatest2(postId, page, rows, 1);//刷新序列
             }
@@ -349,12 +350,11 @@ public class CommentsMoreActivity extends BaseActivity<ZlLiaoTieziViewModel, Act
     }
 
     /**
-     * Hides rather than removes, so the fragment stays attached; each open adds a new instance on
-     * top.
+     * Removes the current fragment; each open adds a new instance.
      */
     public void closeFragment() {
         if (fragm != null) {
-            fm.beginTransaction().hide(fragm).commitAllowingStateLoss();
+            fm.beginTransaction().remove(fragm).commitAllowingStateLoss();
         }
     }
 
