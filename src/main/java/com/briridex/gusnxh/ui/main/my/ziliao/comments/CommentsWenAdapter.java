@@ -3,6 +3,7 @@ package com.briridex.gusnxh.ui.main.my.ziliao.comments;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,7 +122,8 @@ public class CommentsWenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void showDifferentColor(TextView tv, String replyAccount, String content) {
         // Black prefix, red " @account", then black " : content", all rendered as HTML.
         tv.setText(Html.fromHtml("<font color='#000000'>" + ResourceUtils.getInstance().getString(R.string.m_639) + "</font><font color='#CA2222'>"
-                + " @" + replyAccount + "</font><font color='#000000'>" + " : " + content + "</font>"));
+                + " @" + TextUtils.htmlEncode(String.valueOf(replyAccount)) + "</font><font color='#000000'>" + " : "
+                + TextUtils.htmlEncode(String.valueOf(content)) + "</font>"));
     }
     @Override
     public int getItemCount() {
