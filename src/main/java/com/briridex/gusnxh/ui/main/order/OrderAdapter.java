@@ -95,8 +95,9 @@ public class OrderAdapter extends RecyclerView.Adapter {
 
         TodayListBean.DataBean dataBean = mGamesBean.get(i);
 
-        // The name is only set when the game id is found in the map; an empty name is shown as an
-        // empty string.
+        // The name is cleared first and only set when the game id is found in the map; an empty
+        // name is shown as an empty string.
+        br.name.setText("");
         if (gameNames != null) {
             TodayListBean.GamesBean gamesBean = gameNames.get(dataBean.getGameId());
             if (gamesBean != null) {
