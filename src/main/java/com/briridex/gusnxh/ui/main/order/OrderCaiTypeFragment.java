@@ -142,6 +142,7 @@ public class OrderCaiTypeFragment extends BaseFragment<OrderViewModel, FragmentO
     }
 
     private void refreshLoginState(){
+        mViewModel.getInfoUser().removeObservers(this);
         mViewModel.getInfoUser().observe(this, new Observer<InfoUserBean>() {
             @Override
             public void onChanged(InfoUserBean infoUserBean) {
@@ -222,5 +223,8 @@ public class OrderCaiTypeFragment extends BaseFragment<OrderViewModel, FragmentO
      */
     public void setSubAccount(String account){
         subAccount = account;
+        if(getArguments()!=null){
+            getArguments().putString("subAccount", account);
+        }
     }
 }
