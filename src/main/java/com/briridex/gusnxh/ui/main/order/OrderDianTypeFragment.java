@@ -136,6 +136,7 @@ public class OrderDianTypeFragment extends BaseFragment<OrderViewModel, Fragment
                     mViewDataBind.noDataLayoutLogin.setVisibility(View.VISIBLE);
                 } else {
                     Constant.infoUserBean = infoUserBeans;
+                    mViewDataBind.refreshLayout.setVisibility(View.VISIBLE);
                     mViewDataBind.noDataLayoutLogin.setVisibility(View.GONE);
                 }
             }
