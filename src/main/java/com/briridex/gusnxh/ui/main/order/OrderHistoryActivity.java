@@ -85,6 +85,7 @@ public class OrderHistoryActivity extends BaseActivity<RegisterViewModel, Activi
     public void onDestroy() {
         super.onDestroy();
         mViewModel.cancelRequest();
+        mOrderViewModel.cancelRequest();
     }
 
     @Override
