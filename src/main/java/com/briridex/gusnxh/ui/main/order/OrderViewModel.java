@@ -267,6 +267,9 @@ public class OrderViewModel extends BaseViewModel {
                 // A 200 reply is not read. Instead a RegisterBean holding just the status code is
                 // posted.
                 if (response.code()==200) {
+                    if (response.body()!=null){
+                        response.body().close();
+                    }
                     RegisterBean registerBean = new RegisterBean("",response.code()+"");
                     mCancel.setValue(registerBean);
                 }else if (response.code()==400){
