@@ -345,6 +345,7 @@ public class HomeViewModel extends BaseViewModel {
         if (sportBeans1 == null || sportBeans1.size() == 0) {
             return;
         }
+        sportBeans1 = new ArrayList<>(sportBeans1);
         List<SportBean> value = mSportHot.getValue();
         if (value == null || value.size() == 0)
             return;
@@ -379,8 +380,8 @@ public class HomeViewModel extends BaseViewModel {
                         bean.getName(),
                         bean.getType() == 2 ? R.mipmap.ky : bean.getType() == 3 ? drawableId : bean.getType() == 4 ? R.mipmap.ag : 0,
                         bean.content, "data/gamePicture/logo/index/" + bean.getKind() + game, null);
-                // Appends to the list held by sportBeans itself, not to a copy, so the live kinds
-                // end up in that LiveData's list as well.
+                // Appends to a copy of the list held by sportBeans, so the live kinds do not end
+                // up in that LiveData's list.
                 sportBeans1.add(sportBean);
             }
         }
@@ -581,6 +582,9 @@ public class HomeViewModel extends BaseViewModel {
         }
         if (mQueryDomainCall != null) {
             mQueryDomainCall.cancel();
+        }
+        if (mCallCheck3 != null) {
+            mCallCheck3.cancel();
         }
     }
 
@@ -796,7 +800,9 @@ public class HomeViewModel extends BaseViewModel {
                     try {
                         String s = response.errorBody().string();
                         RegisterBean registerBean = GsonUtil.fromJson(s, RegisterBean.class);
-                        gameUrl.setValue(new GameUrl(registerBean.getMessage(), registerBean.getCode(), ""));
+                        if (registerBean != null) {
+                            gameUrl.setValue(new GameUrl(registerBean.getMessage(), registerBean.getCode(), ""));
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -876,7 +882,11 @@ public class HomeViewModel extends BaseViewModel {
                 if (call.isCanceled()) {
                     Log.i(HomeViewModel.TAG, "call is canceled.");
                 }
-                nextQueryDomain();
+                if (Constants.HOST_API_Main.equals("https://m.host4.example/")) {
+                    error.postValue(1);
+                } else {
+                    nextQueryDomain();
+                }
             }
         });
     }
@@ -906,7 +916,15 @@ public class HomeViewModel extends BaseViewModel {
                     pos.postValue(count);
                 } else {
                     count++;
-                    queryCheck();
+                    if (domain != null && domain.size() <= count) {
+                        if (Constants.HOST_API_Main.equals("https://m.host4.example/")) {
+                            error.postValue(1);
+                        } else {
+                            nextQueryDomain();
+                        }
+                    } else {
+                        queryCheck();
+                    }
                 }
 
             }
@@ -941,9 +959,9 @@ public class HomeViewModel extends BaseViewModel {
             return;
         }
         Constants.IP = ip;
-        // This check uses plain http, while queryCheck and queryCheck3 build https URLs. Any
+        // Like queryCheck and queryCheck3, this check builds an https URL. Any
         // non-200 answer or failure falls back to the full domain lookup.
-        Constants.HOST_API = "http://" + ip + "/";
+        Constants.HOST_API = "https://" + ip + "/";
         mCallCheck = new RetrofitManager().get().create(PubRequest.class).queryCheck();
         mCallCheck.enqueue(new Callback<ResponseBody>() {
             @Override
@@ -967,7 +985,7 @@ public class HomeViewModel extends BaseViewModel {
 
     /**
      * Tries the entries of ipList in order, one per failure. Once ipPosition passes the end, it
-     * keeps using the IP saved by SpConstants. Both HOST_API and HOST_API_Main are pointed at the
+     * uses the IP saved by SpConstants, and posts error 1 if that fails too. Both HOST_API and HOST_API_Main are pointed at the
      * chosen host.
      */
     public void queryCheck3() {
@@ -985,17 +1003,28 @@ public class HomeViewModel extends BaseViewModel {
                     pos.postValue(count);
                 } else {
                     ipPosition++;
-                    queryCheck3();
+                    retryQueryCheck3();
                 }
             }
 
             @Override
             public void onFailure(Call<OnlineServiceBean> call, Throwable t) {
                 ipPosition++;
-                queryCheck3();
+                retryQueryCheck3();
                 Log.i(HomeViewModel.TAG, "call is canceled.");
             }
         });
+    }
+
+    private void retryQueryCheck3() {
+        if (isCancelRequest) {
+            return;
+        }
+        if (ipPosition > ipList.length) {
+            error.postValue(1);
+            return;
+        }
+        queryCheck3();
     }
 
     public void registerLimit() {
@@ -1160,7 +1189,9 @@ public class HomeViewModel extends BaseViewModel {
                     try {
                         String s = response.errorBody().string();
                         RegisterBean registerBean = GsonUtil.fromJson(s, RegisterBean.class);
-                        ToastUtils.showShort(registerBean.getMessage(), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
+                        if (registerBean != null) {
+                            ToastUtils.showShort(registerBean.getMessage(), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
