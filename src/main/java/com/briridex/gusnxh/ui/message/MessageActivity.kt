@@ -65,8 +65,9 @@ class MessageActivity : BaseActivity<MessageModel, ActivityMessageBinding>() {
         })
         mViewModel.message?.observe(this,
             {
-                // The empty view shows only when both the reply and the held list are empty.
-                if (it?.data?.size == 0 && messageData.size == 0) {
+                // The empty view shows when the reply is empty and it is page 1 or the held list
+                // is empty.
+                if (it?.data?.size == 0 && (page == 1 || messageData.size == 0)) {
                     findViewById<ImageView>(R.id.iv_no_data).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.tv_nodata).visibility = View.VISIBLE
                 } else {
