@@ -33,7 +33,7 @@ class NoticeAllActivity : BaseActivity<NoticeAllModel,ActivityNoticeAllBinding>(
 
         rv.adapter = noticeAdapter
         mViewModel.getNoticeAll()?.observe(this, androidx.lifecycle.Observer {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() || (page != 1 && queryNotData.isNotEmpty())) {
                 iv_no_data.visibility = View.GONE
                 tv_nodata.visibility = View.GONE
             }else{
