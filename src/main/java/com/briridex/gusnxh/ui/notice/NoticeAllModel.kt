@@ -29,6 +29,7 @@ class NoticeAllModel(application: Application) : BaseViewModel(application){
         noticAllCall.let {
             it?.cancel()
         }
+        noticAllCall2?.cancel()
     }
     fun queryNoticAll(page:Int?,row:Int?){
         isLoad().value = true
