@@ -217,7 +217,13 @@ public class QiangRedActivity extends BaseActivity<RedViewModel, ActivityRedQian
 
                 // The text is parsed here only for the cap check; help() parses the same text
                 // again.
-                double money2 = Double.parseDouble(money);
+                double money2;
+                try {
+                    money2 = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    showToastCenter2(ResourceUtils.getInstance().getString(R.string.m_489));
+                    return;
+                }
 
                 // Amounts above mm are rejected with a toast that names the cap.
                 if ((mm) < money2) {
