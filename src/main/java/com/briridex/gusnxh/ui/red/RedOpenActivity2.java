@@ -42,6 +42,14 @@ public class RedOpenActivity2 extends BaseActivity<RedViewModel, ActivityRedOpen
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void afterCreate() {
         initView();
         // Setting the flags replaces every paint flag with underline alone, which clears
@@ -163,7 +171,7 @@ public class RedOpenActivity2 extends BaseActivity<RedViewModel, ActivityRedOpen
      */
     private List<String> dateToString(long millSec) {
         List<String> list = new ArrayList<String>();
-        int second = (int) millSec / 1000;
+        int second = (int) (millSec / 1000);
         int sec = second % 60;
         int min = 0;
         if (second > 0) {
@@ -208,7 +216,7 @@ public class RedOpenActivity2 extends BaseActivity<RedViewModel, ActivityRedOpen
                 // Code "200" shows RedDialog1 with the message, which the view model fills from
                 // the response data. Other messages are matched by prefix against the m_29 and
                 // m_30 resources, and anything unmatched is toasted.
-                if ("200".equals(registerBean.getCode())) {
+                if (registerBean != null && "200".equals(registerBean.getCode())) {
                     new RedDialog1(registerBean.getMessage()).show(getSupportFragmentManager(), "");
                 } else if (registerBean != null && registerBean.getMessage() != null) {
                     if (registerBean.getMessage().startsWith(ResourceUtils.getInstance().getString(R.string.m_29))) {
