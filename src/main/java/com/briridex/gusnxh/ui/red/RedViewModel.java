@@ -69,7 +69,7 @@ public class RedViewModel  extends BaseViewModel {
             public void onResponse(Call<OnlineServiceBean> call, Response<OnlineServiceBean> response) {
                 Log.e("xxxx",response.code()+"");
                 isLoad().setValue(false);
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     OnlineServiceBean rb = response.body();
                     rb.setCode("200");
                     mOnlineServiceBean.setValue(rb);
@@ -129,7 +129,7 @@ public class RedViewModel  extends BaseViewModel {
             public void onResponse(Call<RedOpenResponse> call, Response<RedOpenResponse> response) {
                 isLoad().setValue(false);
                 RedOpenResponse rb = response.body();
-                if (response.code() == 200) {
+                if (response.code() == 200 && rb != null) {
                     if (rb.getCode() == 200) {
                         RegisterBean model = new RegisterBean(rb.getData(), rb.getCode() + "");
                         mReg.setValue(model);
