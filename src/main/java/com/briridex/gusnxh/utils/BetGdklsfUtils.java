@@ -1695,8 +1695,8 @@ public class BetGdklsfUtils {
     }
 
     /**
-     * Returns 2 for "102101" and "102103", 8 for the other listed codes, and Integer.MAX_VALUE
-     * otherwise.
+     * Returns 2 for "102101" and "102103", 3 for "103101" and "103103", 4 for "104101", 5 for
+     * "105101", and Integer.MAX_VALUE otherwise.
      */
     public static int getMinCount(String codeBase) {
         switch (codeBase) {
@@ -1705,9 +1705,11 @@ public class BetGdklsfUtils {
                 return 2;
             case "103101":
             case "103103":
+                return 3;
             case "104101":
+                return 4;
             case "105101":
-                return 8;
+                return 5;
             default:
                 return Integer.MAX_VALUE;
         }
