@@ -298,8 +298,9 @@ public class BetKsUtils {
                     }
                 } else {
                     // Without the grouped flag, "101" collects the 106 and 108 beans and "102" the
-                    // 107 beans, matching the groups merged in getKsTitle. Any other msgs gives an
-                    // empty list here.
+                    // 107 beans, matching the groups merged in getKsTitle. "103", "104" and "105"
+                    // collect the beans whose code contains them. Any other msgs gives an empty list
+                    // here.
                     if (msgs.equals("101")) {
                         for (PlayBean bean : playBeans) {
                             if ((bean.getCode().contains("106") || bean.getCode().contains("108")) && bean.isGbet() == isAll) {
@@ -312,6 +313,15 @@ public class BetKsUtils {
                     if (msgs.equals("102")) {
                         for (PlayBean bean : playBeans) {
                             if (bean.getCode().contains("107") && bean.isGbet() == isAll) {
+                                bean.setNewOdds(BetUtils.computeValue(bean, 0.0, odds));
+                                Log.e(TAG, "---" + bean.isGbet() + bean.getValue());
+                                lists.add(bean);
+                            }
+                        }
+                    }
+                    if (msgs.equals("103") || msgs.equals("104") || msgs.equals("105")) {
+                        for (PlayBean bean : playBeans) {
+                            if (bean.getCode().contains(msgs) && bean.isGbet() == isAll) {
                                 bean.setNewOdds(BetUtils.computeValue(bean, 0.0, odds));
                                 Log.e(TAG, "---" + bean.isGbet() + bean.getValue());
                                 lists.add(bean);
