@@ -717,8 +717,8 @@ public class BetPkTenUtils {
         List<PublicBean> publicBeans = new ArrayList<>();
 
         if (playBean.getFivePlayBeans() != null && playBean.getFivePlayBeans().size() != 0) {
-            // index starts counting at the first position that has a selection. Positions before
-            // it are skipped by the continue below, which runs before index++.
+            // index counts every position in order. Positions before the first selection are
+            // skipped by the continue below, after index is advanced.
             int index = 0;
             String odds = null;
             for (FivePlayBean fivePlayBean : playBean.getFivePlayBeans()) {
@@ -745,9 +745,10 @@ public class BetPkTenUtils {
                     }
                 }
 
-                // Until some number is selected, positions are skipped entirely. That includes
-                // their odds.
+                // Until some number is selected, positions are skipped apart from their index.
+                // That includes their odds.
                 if (contentBean == null) {
+                    index++;
                     continue;
                 }
 
@@ -1006,7 +1007,7 @@ public class BetPkTenUtils {
                 for (String c : publicBeans.get(2).getNum()) {      //第三位
                     for (String d : publicBeans.get(3).getNum()) {      //第四位
                         if (!a.equals(b) && !a.equals(c) && !a.equals(d) && !b.equals(c) && !b.equals(d) && !c.equals(d)) {
-                            text = a + b + c;
+                            text = a + b + c + d;
                             nums.add(text);
                         }
                     }
@@ -1035,7 +1036,7 @@ public class BetPkTenUtils {
                     for (String d : publicBeans.get(3).getNum()) {      //第四位
                         for (String e : publicBeans.get(4).getNum()) {      //第五位
                             if (!a.equals(b) && !a.equals(c) && !a.equals(d) && !a.equals(e) && !b.equals(c) && !b.equals(d) && !b.equals(e) && !c.equals(d) && !c.equals(e) && !d.equals(e)) {
-                                text = a + b + c;
+                                text = a + b + c + d + e;
                                 nums.add(text);
                             }
                         }
@@ -1095,7 +1096,7 @@ public class BetPkTenUtils {
                         strings.add(text);
                         // The token is always at the start of str here, so this removes exactly
                         // the consumed prefix.
-                        str = str.replaceFirst(text, "");
+                        str = str.substring(text.length());
                         i = 0;
                     }
                 } else if (str.startsWith("10")) {
