@@ -1072,8 +1072,8 @@ public class BetYyx5Utils {
     /**
      * Reads typed numbers for a single-entry play into unique entries of showNum(codeBase) numbers
      * each. It stores them in nums and returns a bet bean. Returns null when the play is not
-     * single-entry or no full entry was read. Only numbers starting with "0", or the number "10",
-     * are recognised.
+     * single-entry or no full entry was read. Only numbers starting with "0", or the numbers "10"
+     * and "11", are recognised.
      */
     public ContentBean addSingleData(String mBetCategory, List<PlayBean> playBeans) {
         String nums = mBetCategory.replaceAll(" +", "");
@@ -1083,11 +1083,14 @@ public class BetYyx5Utils {
         // "01 02 10" becomes "010210", then "0210", then "10", then "", giving 01, 02 and 10.
         for (int i = 0; i < nums.length(); i++) {
             int pos = nums.indexOf("0");
-            if(pos != -1){
-                // Only before the first match, any text ahead of the first "0" is skipped. A '1'
-                // directly in front of that "0" is kept, so "10" is not split.
+            int pos11 = nums.indexOf("11");
+            if(pos != -1 || pos11 != -1){
+                // Only before the first match, any text ahead of the first "0" or "11" is skipped.
+                // A '1' directly in front of that "0" is kept, so "10" is not split.
                 if(numList.size()==0){
-                    if (pos!=0 && nums.charAt(nums.indexOf("0")-1) == '1')
+                    if (pos11 != -1 && (pos == -1 || pos11 < pos - 1))
+                        nums = nums.substring(pos11);
+                    else if (pos!=0 && nums.charAt(nums.indexOf("0")-1) == '1')
                         nums = nums.substring(pos - 1);
                     else
                         nums = nums.substring(pos);
@@ -1106,6 +1109,10 @@ public class BetYyx5Utils {
                 } else if (nums.startsWith("10")) {
                     numList.add("10");
                     nums = nums.replaceFirst("10","");
+                    i=0;
+                } else if (nums.startsWith("11")) {
+                    numList.add("11");
+                    nums = nums.replaceFirst("11","");
                     i=0;
                 }
                 // Stops once fewer than two characters remain and none of them can start another
