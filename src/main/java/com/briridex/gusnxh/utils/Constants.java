@@ -9,7 +9,7 @@ public class Constants {
         public static String HOST_API = "https://" + IP + "/";
         public static  String IP2 = "chat.lottery-app.example";
         public static String IP3 = "chat2.lottery-app.example";
-        public static String HOST_API2 = "http://" + IP2 + "/";
+        public static String HOST_API2 = "https://" + IP2 + "/";
 
         public static final String IP_Main = "m.main-app.example";
         public static final String IP_Main2 = "m.main-app2.example";
