@@ -14,8 +14,8 @@ object EventUtils{
         view.getLocationOnScreen(location)
         rect.left = location[0];
         rect.top = location[1];
-        rect.right += location[0];
-        rect.bottom += location[1];
+        rect.right = location[0] + view.width;
+        rect.bottom = location[1] + view.height;
         //使用 Rect 的 contains 方法检查给定点是否在视图的显示区域内
         var isInViewZone=rect.contains(x.toInt(),y.toInt())
         return isInViewZone
