@@ -58,8 +58,7 @@ public class GsonUtil {
 	 * @return 解析后的List
 	 */
 	public static <T> List<T> jsonToList(String json, Class<T> clazz) {
-		Type type = new TypeToken<List<T>>() {
-		}.getType();
+		Type type = TypeToken.getParameterized(List.class, clazz).getType();
 		return gson.fromJson(json, type);
 	}
 
@@ -86,8 +85,8 @@ public class GsonUtil {
 	 * json格式为 [{"xxx":"xxx"},{"yyy":"yyy"}]的转换
 	 */
 	public static <T> List<Map<String, T>> toListMap(String json, Class<T> clazz) {
-		Type type = new TypeToken<List<Map<String, T>>>() {
-		}.getType();
+		Type type = TypeToken.getParameterized(List.class,
+				TypeToken.getParameterized(Map.class, String.class, clazz).getType()).getType();
 		return gson.fromJson(json, type);
 	}
 
@@ -95,8 +94,7 @@ public class GsonUtil {
 	 * 转换{"xxx":"xxx","yyy","yyy}格式的
 	 */
 	public static <T> Map<String, T> toMap(String json, Class<T> clazz) {
-		Type type = new TypeToken<Map<String, T>>() {
-		}.getType();
+		Type type = TypeToken.getParameterized(Map.class, String.class, clazz).getType();
 		return gson.fromJson(json, type);
 	}
 
