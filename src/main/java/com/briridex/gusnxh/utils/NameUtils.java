@@ -24,8 +24,8 @@ public class NameUtils {
             return name.substring(0,1) + "*";
         }
 
-        // Longer names get indices 1 and 2 masked: "abcd" gives "a**d".
-        return getStarString(name, 1, 3);
+        // Longer names get indices 1 and 2 masked, never the last char: "abc" gives "a*c", "abcd" gives "a**d".
+        return getStarString(name, 1, Math.min(3, name.length() - 1));
     }
 
     //常规脱敏
