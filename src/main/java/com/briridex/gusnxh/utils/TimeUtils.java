@@ -77,7 +77,8 @@ public class TimeUtils {
         Calendar now=Calendar.getInstance();
         now.setTimeZone(tz);
         //格式化时间
-        SimpleDateFormat simpleFormat =new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleFormat =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        simpleFormat.setTimeZone(tz);
         String format2 = simpleFormat.format(now.getTime());
 
         return format2;
