@@ -24,7 +24,7 @@ import com.briridex.gusnxh.utils.GlideUtils;
  * title as android:title, the login text as android:text and the register text as android:hint.
  */
 public class HomeTitle extends FrameLayout {
-    private static final int[] ATTRS = {android.R.attr.title, android.R.attr.text, android.R.attr.hint};
+    private static final int[] ATTRS = {android.R.attr.text, android.R.attr.hint, android.R.attr.title};
     private final TextView titleView;
     private final ImageView avatarView;
     private final TextView leftTextView;
@@ -44,7 +44,7 @@ public class HomeTitle extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
 
         titleView = text(context, 18);
-        titleView.setText(a.getText(0));
+        titleView.setText(a.getText(2));
         addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.CENTER));
 
         LinearLayout left = new LinearLayout(context);
@@ -53,7 +53,7 @@ public class HomeTitle extends FrameLayout {
         avatarView = new ImageView(context);
         avatarView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         left.addView(avatarView, new LinearLayout.LayoutParams(icon, icon));
-        loginText = a.getText(1);
+        loginText = a.getText(0);
         leftTextView = text(context, 14);
         leftTextView.setPadding(pad, 0, pad, 0);
         left.addView(leftTextView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, height));
@@ -65,7 +65,7 @@ public class HomeTitle extends FrameLayout {
         right.setGravity(Gravity.CENTER_VERTICAL);
         right.setPadding(pad, 0, pad, 0);
         rightTextView = text(context, 14);
-        rightTextView.setText(a.getText(2));
+        rightTextView.setText(a.getText(1));
         right.addView(rightTextView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, height));
         FrameLayout message = new FrameLayout(context);
         message.addView(mark(context, Color.WHITE, true), new LayoutParams(icon * 3 / 4, icon / 2, Gravity.CENTER));
