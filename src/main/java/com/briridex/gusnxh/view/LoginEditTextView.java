@@ -57,6 +57,7 @@ public class LoginEditTextView extends ConstraintLayout {
         textName = array.getString(4);
         isIcon = array.getBoolean(0, false);
         type = array.getInteger(5,0);
+        array.recycle();
         initView(context);
         initEvent();
     }
