@@ -54,6 +54,7 @@ public class LoginEditTextView2 extends ConstraintLayout {
         textName = array.getString(4);
         isIcon = array.getBoolean(0, false);
         type = array.getInteger(5,0);
+        array.recycle();
         initView(context);
         initEvent();
     }
@@ -194,9 +195,9 @@ public class LoginEditTextView2 extends ConstraintLayout {
             }
         });
         if(type == 2){
-            editShow.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editShow.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }else if(type == 3){
-            editShow.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editShow.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
     }
 
