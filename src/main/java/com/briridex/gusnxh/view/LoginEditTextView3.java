@@ -52,6 +52,7 @@ public class LoginEditTextView3 extends ConstraintLayout {
         textName = array.getString(4);
         isIcon = array.getBoolean(0, false);
         type = array.getInteger(5,0);
+        array.recycle();
         initView(context);
         initEvent();
     }
@@ -168,9 +169,9 @@ public class LoginEditTextView3 extends ConstraintLayout {
         });
         // Types 2 and 3 set the same input type.
         if(type == 2){
-            editShow.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editShow.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }else if(type == 3){
-            editShow.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editShow.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
     }
 
