@@ -104,7 +104,7 @@ class RecentSettingDialog(
                     }
                 }
                 if (!TextUtils.isEmpty(s.toString()) && s.toString().length >= 2) {
-                    if (s.toString().indexOf("0") == 0) {
+                    if (s.toString().indexOf("0") == 0 && s.toString().substring(1, 2) != ".") {
                         findViewById<EditText>(R.id.ed_money).setText(
                             s.toString().substring(1, s.toString().length)
                         )
@@ -210,7 +210,7 @@ class RecentSettingDialog(
 
     private fun dynamic() {
         var money = findViewById<EditText>(R.id.ed_money).text.toString().trim()
-        if (money.isNullOrBlank()) {
+        if (money.isNullOrBlank() || money.toDoubleOrNull() == null) {
             return
         }
 //                  最多可中的钱
