@@ -32,9 +32,9 @@ object EventUtils {
         //左上角的y坐标
         rect.top = location[1]
         //右下角的x坐标
-        rect.right += location[0]
+        rect.right = location[0] + view.width
         //右下角的y坐标
-        rect.bottom += location[1]
+        rect.bottom = location[1] + view.height
         //判断坐标x，y是否在这个矩形当中
         return rect.contains(x.toInt(), y.toInt())
     }
