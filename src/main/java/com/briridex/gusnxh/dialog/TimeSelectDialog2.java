@@ -108,7 +108,7 @@ public class TimeSelectDialog2 extends BottomSheetGridDialog{
         Calendar startDate = Calendar.getInstance();
         startDate.set(2019,12,1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2025, 1, 1);
+        endDate.setTimeInMillis(System.currentTimeMillis());
 
         //时间选择器
         formatter = new SimpleDateFormat("yyyy-MM-dd");
