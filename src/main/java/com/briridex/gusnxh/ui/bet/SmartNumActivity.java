@@ -394,6 +394,10 @@ public class SmartNumActivity extends BaseActivity<SmartNumViewModel, ActivitySm
             mTimer = null;
         }
         handler.removeCallbacks(runnable);
+        if (hintDialog != null) {
+            hintDialog.dismiss();
+            hintDialog = null;
+        }
     }
 
     public class MyHandlers {
