@@ -124,11 +124,11 @@ class GentouDialog(
                                 mViewDataBind.icMultiple.findViewById<TextView>(R.id.tv_name).text.trim().toString()
                                     .toInt()* ct.money.toInt()*ct.totalNums*ct.multiple
                             // After the total is taken, money is fixed at 1.0 and the entered
-                            // multiplier is folded into multiple. With the numbers above, multiple
-                            // becomes 3.
-                            ct.money = 1.0
+                            // multiplier and the original money are folded into multiple. With the
+                            // numbers above, multiple becomes 6.
                             ct.multiple = mViewDataBind.icMultiple.findViewById<TextView>(R.id.tv_name).text.trim().toString()
-                                .toInt() * ct.multiple
+                                .toInt() * ct.multiple * ct.money.toInt()
+                            ct.money = 1.0
                                     totalMoneys += ct.totalMoney
                         }
 
