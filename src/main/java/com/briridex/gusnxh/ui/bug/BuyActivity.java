@@ -72,8 +72,8 @@ public class BuyActivity extends BaseActivity<BuyViewModel, ActivityBuyBinding> 
         mViewModel.mQueryPageBillBean.observe(this, new Observer<QueryBean>() {
             @Override
             public void onChanged(QueryBean bean) {
-                // A null response or a non-200 code leaves the list and the page counter
-                // unchanged.
+                // A null response leaves the list and the page counter unchanged. A non-200 code
+                // on a later page steps the counter back, so the next load-more retries it.
                 if (bean == null) return;
                 if (bean.getCode() == 200) {
 
@@ -101,6 +101,8 @@ public class BuyActivity extends BaseActivity<BuyViewModel, ActivityBuyBinding> 
                             page--;
                         }
                     }
+                } else if (page > 1) {
+                    page--;
                 }
             }
         });
