@@ -1,5 +1,6 @@
 package com.briridex.gusnxh.ui.red;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -111,7 +112,11 @@ public class RedRuleActivity extends BaseActivity<MyViewModel, ActivityRedRuleBi
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);//浏览网页
                 intent.setData(Uri.parse(url));//设置网址，要跳转的网址
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w(TAG, "No activity to open " + url, e);
+                }
                 return true;
             }
 
