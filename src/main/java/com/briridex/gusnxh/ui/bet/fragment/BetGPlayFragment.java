@@ -108,7 +108,8 @@ public class BetGPlayFragment extends BaseFragment<BetViewModel, FragmentLottery
         this.soundInstance = SoundPoolUtil.getInstance(getActivity());
         if(signViewPager != null)
             signViewPager.setObjectForPosition(mViewDataBind.getRoot(),pos);
-        Log.e(TAG, "+" + game.get(0).isGbet());
+        if (game != null && game.size() > 0)
+            Log.e(TAG, "+" + game.get(0).isGbet());
         mViewDataBind.setMyHandlers(new MyHandlers());
         // The value "random"+pos asks this page for a random pick; any other value resets the
         // page. Both paths clear the selections and the bet list before doing anything else.
