@@ -128,8 +128,10 @@ public class BetPkTenPlayFragment extends BaseFragment<BetViewModel, FragmentLot
         if (signViewPager != null) {
             signViewPager.setObjectForPosition(mViewDataBind.getRoot(), pos);
         }
-        LogUtil.longlog(TAG, game.toString());
-        Log.e(TAG, "+" + game.get(0).isGbet());
+        if (game != null && game.size() > 0) {
+            LogUtil.longlog(TAG, game.toString());
+            Log.e(TAG, "+" + game.get(0).isGbet());
+        }
         mViewDataBind.setMyHandlers(new MyHandlers());
         mViewModel.selectPlay.observe(this, new Observer<String>() {
             @Override
