@@ -139,6 +139,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
     int selectPos = 0;
     JoinRoomBean joinRoomBean;
     private int mCurrentRoom = 1;
+    private volatile boolean isDanmuLoopStopped = false;
     private boolean isShowDanmu = true;
     private boolean isBackPressed = false;
     TimeUtils timeUtils = new TimeUtils();
@@ -283,6 +284,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
             if (null == pushWin) return;
             mViewDataBind.winPrize.setVisibility(View.VISIBLE);
             mViewDataBind.winName.setText(ResourceUtils.getInstance().getString(R.string.j_413) + hidePhoneNo(pushWin.getUserName()) + ResourceUtils.getInstance().getString(R.string.j_414) + pushWin.getGameName() + ResourceUtils.getInstance().getString(R.string.j_415) + pushWin.getProfit() + ResourceUtils.getInstance().getString(R.string.yuan));
+            handler.removeCallbacks(runnable2);
             handler.postDelayed(runnable2, 6000);
         }
     }
@@ -1180,6 +1182,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
         super.onDestroy();
         mViewModel.cancelRequest();
         mKeyboardChangeListener.destroy();
+        isDanmuLoopStopped = true;
         if (timer != null) {
             timer.cancel();
         }
@@ -1216,6 +1219,9 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
         // pos is the room number minus one (room 1 → index 0), set by the room tab clicks.
         List<RoomListBean.RoomInfoListBean.PlanGameListBean> planGameList = Constant.roomList.getRoomInfoList().get(pos).getPlanGameList();
         if (planGameList == null) {
+            return;
+        }
+        if (Constant.mGamesBean == null) {
             return;
         }
         for (RoomListBean.RoomInfoListBean.PlanGameListBean planGameListBean : planGameList) {
@@ -1335,12 +1341,14 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
                         mAllOpenInfoBean.get_$61().setPre(mOpenInfo.getPre());
                         mAllOpenInfoBean.get_$61().serverTime = mOpenInfo.getServerTime();
                     }
+                    break;
                 case "48":
                     if (mAllOpenInfoBean.get_$48() != null) {
                         mAllOpenInfoBean.get_$48().setCur(mOpenInfo.getCur());
                         mAllOpenInfoBean.get_$48().setPre(mOpenInfo.getPre());
                         mAllOpenInfoBean.get_$48().serverTime = mOpenInfo.getServerTime();
                     }
+                    break;
                 case "80":
 
                     if (mAllOpenInfoBean.get_$80() != null) {
@@ -1348,6 +1356,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
                         mAllOpenInfoBean.get_$80().setPre(mOpenInfo.getPre());
                         mAllOpenInfoBean.get_$80().serverTime = mOpenInfo.getServerTime();
                     }
+                    break;
                 case "81":
 
                     if (mAllOpenInfoBean.get_$81() != null) {
@@ -1564,9 +1573,9 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
             public void run() {
                 // Replays the room's canned messages in order, one every 299 ms, for as long as
                 // the danmaku switch is on.
-                while (true) {
+                while (!isDanmuLoopStopped) {
                     if (isShowDanmu) {
-                        for (int i = 0; i < cbs.size(); i++) {
+                        for (int i = 0; i < cbs.size() && !isDanmuLoopStopped; i++) {
                             RoomListBean.CbsBean bean = cbs.get(i);
                             try {
                                 Thread.sleep(299);
