@@ -3,6 +3,7 @@ package com.briridex.gusnxh.ui.genwomai.wss;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -54,6 +55,7 @@ public class AndWebSocket {
         if (writeExecutor.isShutdown()) {
             return;
         }
+        try {
         writeExecutor.execute(() -> {
             // Before connect, or when there is no socket, the message is discarded.
             if(mWebSocket!=null) {
@@ -61,6 +63,9 @@ public class AndWebSocket {
                 System.out.println(result);
             }
         });
+        } catch (RejectedExecutionException e) {
+            // The writer was shut down between the check above and execute; drop the message.
+        }
 
     }
 
