@@ -320,6 +320,7 @@ public class GwmPlayerMessageManager implements LifecycleObserver {
     }
 
     public void closed(){
+        handler.removeCallbacksAndMessages(null);
         andWebSocket.closed();
         // Stops onFail from reconnecting, and makes getInstance() return null.
         instance=null;
