@@ -321,6 +321,7 @@ public class ChongzhiZfb2Activity extends BaseActivity<ChongzhiViewModel, Activi
             LogUtil.d("suyan = " + intent.resolveActivity(this.getPackageManager()).getClassName());
             startActivity(Intent.createChooser(intent, ResourceUtils.getInstance().getString(R.string.j_816)));
         } else {
+            isToGo = false;
             showToastCenter2(ResourceUtils.getInstance().getString(R.string.j_817));
         }
     }
