@@ -49,9 +49,13 @@ public class RechargeAdapter06 extends BaseMultiItemQuickAdapter<getPayAccountsB
                 });
                 if(bean.getName()!=null){
                     holder.setText(R.id.textView01, bean.getName().toString());
+                }else {
+                    holder.setText(R.id.textView01, "");
                 }
                 if(bean.getRemarks()!=null){
                     holder.setText(R.id.textView03,bean.getRemarks().toString());
+                }else {
+                    holder.setText(R.id.textView03, "");
                 }
 
                 if ("alipay".equals(type)) {
