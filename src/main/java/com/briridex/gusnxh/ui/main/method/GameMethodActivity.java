@@ -167,11 +167,10 @@ public class GameMethodActivity extends BaseActivity<BetViewModel, ActivityGameM
                 case R.id.ll_choose:
                     rotateTrjgon();
                     if (mCustomPopWindow == null) {
-                        // The first show anchors on rlTitle; later shows anchor on the clicked
-                        // view.
+                        // Every show anchors on rlTitle.
                         showPopMenu(mViewDataBind.rlTitle, R.layout.pop_play_type_list, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     } else {
-                        mCustomPopWindow.showAsDropDown(v, 0, 0);
+                        mCustomPopWindow.showAsDropDown(mViewDataBind.rlTitle, 0, 0);
                     }
                     break;
             }
