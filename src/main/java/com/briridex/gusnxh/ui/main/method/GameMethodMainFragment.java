@@ -34,6 +34,9 @@ public class GameMethodMainFragment extends BaseFragment<MethodViewModel, Fragme
         return new GameMethodMainFragment(position);
     }
 
+    public GameMethodMainFragment() {
+    }
+
     public GameMethodMainFragment(int position) {
         this.position = position;
     }
