@@ -284,13 +284,14 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         mViewModel.queryaddPay.observe(this, new Observer<List<ListTpWalletBean>>() {
             @Override
             public void onChanged(List<ListTpWalletBean> list) {
+                hasBind = false;
                 if (list == null) {
                     return;
                 }
                 for (int i = 0; i < list.size(); i++) {
                     ListTpWalletBean b = list.get(i);
-                    // The first wallet entry with bind equal to "0" sets hasBind. Nothing here
-                    // sets it back to false, so it stays true for this fragment's lifetime.
+                    // The first wallet entry with bind equal to "0" sets hasBind. It is reset to
+                    // false on every update, so it reflects only the latest list.
                     if (b != null && "0".equals(b.bind)) {
                         hasBind = true;
                         break;
