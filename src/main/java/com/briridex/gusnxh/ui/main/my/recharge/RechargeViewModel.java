@@ -76,6 +76,9 @@ public class RechargeViewModel extends BaseViewModel {
         discountType=null;
            }
 
+        if (page == 1 && mBrListCall != null) {
+            mBrListCall.cancel();
+        }
         mBrListCall = new RetrofitManager().get()
                 .create(PubRequest.class)
                 .personalRechargeOrder( page, rows,payType,discountType, status,betStartDate,betEndDate);
