@@ -43,7 +43,11 @@ public class YouHuiViewModel extends BaseViewModel {
         }else {
             returnStatus =""+(type+1);
         }
-        // Only the latest call is kept in this field.
+        // Only the latest call is kept in this field. A page 1 request cancels an earlier call
+        // that is still running, so its late response does not replace the new list.
+        if (page == 1 && mBrListCall != null) {
+            mBrListCall.cancel();
+        }
         mBrListCall = new RetrofitManager().get().create(PubRequest.class)
                 .userWithdraw(page, rows,returnStatus,betStartDate,betEndDate);
         mBrListCall.enqueue(new Callback<UserWithdrawBean>() {
