@@ -86,7 +86,7 @@ public class WithdrawActivity extends BaseActivity<MyViewModel, ActivityWithdraw
                     // Only the fragment on screen reloads with the new range. The other tabs keep
                     // their earlier range until they are picked while visible. setGameId does not
                     // read its first argument.
-                    mOrderCaiFragment = (WithdrawFragment) fragments.get(viewPager.getCurrentItem());
+                    mOrderCaiFragment = (WithdrawFragment) fragmentStatePagerAdapter.instantiateItem(viewPager, viewPager.getCurrentItem());
                     mOrderCaiFragment.setGameId(1, order_time_start, order_time_end);
                 }
             });
