@@ -39,7 +39,7 @@ public class zhuanruActivity extends BaseActivity<QianbaoViewModel, ActivityZhua
         // tv2 copies the full balance into the input with the caret at the end; a zero balance
         // clears the input.
         mViewDataBind.tv2.setOnClickListener(view -> {
-            if(!balance.equals("0.00")){
+            if(!balance.equals("0.00")&&!balance.equals("0.000")){
                 mViewDataBind.tv5.setText(balance);
                 mViewDataBind.tv5.setSelection(balance.length());
             }else {
