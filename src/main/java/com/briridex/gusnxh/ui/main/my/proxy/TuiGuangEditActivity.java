@@ -130,6 +130,9 @@ public class TuiGuangEditActivity extends BaseActivity<RegisterManagerViewModel,
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // rebate keeps only the bare number string, while n6 shows the full label with the
                 // year.
+                if (list.isEmpty()) {
+                    return;
+                }
                 mSelectPosition2 = options1;
                 rebate = mRebateList.get(mSelectPosition2);
                 mViewDataBind.n6.setText(list.get(mSelectPosition2));
