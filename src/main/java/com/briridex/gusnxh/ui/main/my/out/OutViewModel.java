@@ -292,7 +292,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<OpenBean> call, Response<OpenBean> response) {
 
-                // Only a non-null 200 body reaches mOpenBean.
+                // A non-null 200 body or a parsed 400 body reaches mOpenBean.
                 if (response.code() == 200) {
                     if ((response.body() != null)) {
                         mOpenBean.postValue(response.body());
@@ -300,8 +300,7 @@ public class OutViewModel extends BaseViewModel {
                 } else if (response.code() == 400&& response.errorBody() != null) {
                     try {
                         String str = response.errorBody().string();
-                        OnlineServiceBean mReg1 =  GsonUtil.fromJson(str, OnlineServiceBean.class);
-                        mOnlineServiceBean.setValue(mReg1);
+                        mOpenBean.setValue(GsonUtil.fromJson(str, OpenBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
