@@ -213,9 +213,11 @@ public class TiXianViewModel extends BaseViewModel {
                 if (response.code() == 200) {
                     OnlineServiceBean mOnlineServiceBean = response.body();
                     // The code is forced to "200" so observers can apply one check to both a
-                    // successful body and a parsed 400 body.
-                    mOnlineServiceBean.setCode("200");
-                    TiXianViewModel.this.mOnlineServiceBean.setValue(mOnlineServiceBean);
+                    // successful body and a parsed 400 body. An empty body on 200 posts nothing.
+                    if (mOnlineServiceBean != null) {
+                        mOnlineServiceBean.setCode("200");
+                        TiXianViewModel.this.mOnlineServiceBean.setValue(mOnlineServiceBean);
+                    }
 
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
