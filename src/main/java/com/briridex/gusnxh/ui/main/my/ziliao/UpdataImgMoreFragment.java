@@ -93,6 +93,9 @@ public class UpdataImgMoreFragment extends BaseFragment<ZlLiaoTieziViewModel, Di
 
     @Override
     protected void afterCreate() {
+        if (mActivity == null) {
+            mActivity = (CommentsMoreActivity) getActivity();
+        }
 
         mViewDataBind.titleBar.getDefaultLeftView().setOnClickListener(new View.OnClickListener() {
             @Override
