@@ -123,9 +123,10 @@ public class OrderDianTypeFragment extends BaseFragment<OrderViewModel, Fragment
 
     /**
      * When there is no user info or no ext info, the list is hidden and the login prompt shows.
-     * Otherwise the info is cached in Constant.infoUserBean. Each call registers another observer.
+     * Otherwise the info is cached in Constant.infoUserBean.
      */
     private void refreshLoginState() {
+        mViewModel.getInfoUser().removeObservers(this);
         mViewModel.getInfoUser().observe(this, new Observer<InfoUserBean>() {
             @Override
             public void onChanged(InfoUserBean infoUserBeans) {
