@@ -1098,11 +1098,11 @@ public class BetYyx5Utils {
                 if (nums.startsWith("0")) {
                     if(nums.length()>1){
                         // nums starts with "0" here, so indexOf("0") is 0 and a is the first two
-                        // characters. replaceFirst then removes exactly that leading pair. A lone
+                        // characters. substring then removes exactly that leading pair. A lone
                         // trailing "0" is never read.
                         String a = "0"+nums.charAt(nums.indexOf("0")+1);
                         numList.add(a);
-                        nums = nums.replaceFirst(a,"");
+                        nums = nums.substring(a.length());
                         i=0;
                     }
 
