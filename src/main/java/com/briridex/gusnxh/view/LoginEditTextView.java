@@ -215,9 +215,9 @@ public class LoginEditTextView extends ConstraintLayout {
             }
         });
         if(type == 2){
-            editShow.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editShow.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }else if(type == 3){
-            editShow.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editShow.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
     }
 
