@@ -24,7 +24,7 @@ import com.briridex.gusnxh.utils.DisplayUtil;
  * android:title, the right text as android:subtitle and the right icon as android:icon.
  */
 public class TitleBarView extends RelativeLayout {
-    private static final int[] ATTRS = {android.R.attr.title, android.R.attr.subtitle, android.R.attr.icon};
+    private static final int[] ATTRS = {android.R.attr.icon, android.R.attr.title, android.R.attr.subtitle};
     private final ImageView leftView;
     private final TextView titleView;
     private final TextView rightTextView;
@@ -80,11 +80,11 @@ public class TitleBarView extends RelativeLayout {
         addView(rightTextView, textParams);
 
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
-        titleView.setText(a.getText(0));
-        CharSequence rightText = a.getText(1);
+        titleView.setText(a.getText(1));
+        CharSequence rightText = a.getText(2);
         rightTextView.setText(rightText);
         rightTextView.setVisibility(rightText == null ? GONE : VISIBLE);
-        rightIcoView.setImageDrawable(a.getDrawable(2));
+        rightIcoView.setImageDrawable(a.getDrawable(0));
         rightIcoView.setVisibility(rightIcoView.getDrawable() == null ? GONE : VISIBLE);
         a.recycle();
     }
