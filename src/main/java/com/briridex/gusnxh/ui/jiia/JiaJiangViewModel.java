@@ -132,7 +132,7 @@ public class JiaJiangViewModel  extends BaseViewModel {
                 isLoad().setValue(false);
                 // The code is stamped as "200" so observers can tell this bean apart from one
                 // parsed out of a 400 error body.
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     OnlineServiceBean onlineServiceBean = response.body();
                     onlineServiceBean.setCode("200");
                     mOnlineServiceBean.setValue(onlineServiceBean);
