@@ -198,7 +198,7 @@ public class ChongzhiViewModel extends BaseViewModel {
             public void onResponse(Call<OnlineServiceBean> call, Response<OnlineServiceBean> response) {
                 Log.e("xxxx", "" + response.code());
                 isLoad().setValue(false);
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     OnlineServiceBean responseBody = response.body();
                     // The code is stamped "200" so observers can tell a success apart from a 400
                     // error body, which is parsed into the same type below.
