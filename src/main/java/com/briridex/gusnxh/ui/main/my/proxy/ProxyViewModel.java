@@ -102,7 +102,7 @@ public class ProxyViewModel extends BaseViewModel {
                 Log.e("xxxx", response.code() + "");
                 isLoad().setValue(false);
                 // Only 200 and 400 post a value. Other statuses just clear loading.
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     OnlineServiceBean bean = response.body();
                     // A success carries code "200". A 400 body is parsed into the same type and
                     // posted to the same LiveData, so observers receive both.
