@@ -251,7 +251,7 @@ public class MyViewModel extends BaseViewModel {
             public void onResponse(Call<OnlineServiceBean> call, Response<OnlineServiceBean> response) {
                 Log.e("xxxx", "" + response.code());
                 isLoad().setValue(false);
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     // The body is marked with code "200" so observers can tell it from an error
                     // bean. Statuses other than 200 and 400 post nothing.
                     OnlineServiceBean body = (OnlineServiceBean) response.body();
