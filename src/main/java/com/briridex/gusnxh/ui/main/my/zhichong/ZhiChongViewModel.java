@@ -81,7 +81,7 @@ public class ZhiChongViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<OnlineServiceBean> call, Response<OnlineServiceBean> response) {
                 isLoad().setValue(false);
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     OnlineServiceBean onlineServiceBean = response.body();
                     // The code is overwritten with "200" so observers can treat the body as a
                     // success.
