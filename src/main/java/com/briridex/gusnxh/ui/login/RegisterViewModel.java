@@ -340,7 +340,7 @@ public class RegisterViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<OnlineServiceBean> call, Response<OnlineServiceBean> response) {
                 isLoad().setValue(false);
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     OnlineServiceBean mBean = response.body();
                     mBean.setCode("200");
                     mOnlineServiceBean.setValue(mBean);
