@@ -273,7 +273,7 @@ public class CaiAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, G
      * ["01","02","05"].
      */
     private List<String> dateToString(long times) {
-        int time = (int) times / 1000;
+        int time = (int) (times / 1000);
         List<String> r_list = new ArrayList<>();
         int second = time % 60;
         int minute = 0;
