@@ -581,8 +581,14 @@ public class OutActivity extends BaseActivity<OutViewModel, ActivityOutBinding> 
                 confirmPassDialog.clear();
             }
         } else {
-            // Amounts below 10 are rejected before any routing or submission.
-            if (Double.parseDouble(money)<10d){
+            double amount;
+            try {
+                amount = Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
+            // Amounts below 10, or text that is no number, are rejected before any routing or submission.
+            if (amount<10d){
                 ToastUtils.showShort(ResourceUtils.getInstance().getString(R.string.j_396), R.layout.toast_style1, Gravity.CENTER, R.mipmap.gth);
                 if (confirmPassDialog != null) {
                     confirmPassDialog.clear();
