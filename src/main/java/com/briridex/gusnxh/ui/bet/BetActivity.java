@@ -725,7 +725,7 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
             }
         }
         // Picks the maximum over all collected values.
-        return Utils.maxMinMValue((String[]) my.toArray(new String[my.size()]),true);
+        return Utils.maxMinMValue(my.toArray(new String[my.size()]),true);
     }
 
     /**

@@ -26,7 +26,7 @@ public class MyBuyActivity extends BaseActivity<BuyViewModel, ActivityBuyMyBindi
     private int type;
 
     private void initRecyclerView() {
-        ((ActivityBuyMyBinding) mViewDataBind).rvTicket2.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        mViewDataBind.rvTicket2.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new MyBuyAdapter(this);
         adapter.setmOnListener(new MyBuyAdapter.OnListener() {
             @Override
@@ -36,26 +36,26 @@ public class MyBuyActivity extends BaseActivity<BuyViewModel, ActivityBuyMyBindi
                 IntentUtils.getInstence().intent(MyBuyActivity.this, kjyZhangdanDetailActivity.class, bundle);
             }
         });
-        ((ActivityBuyMyBinding) mViewDataBind).rvTicket2.setAdapter(adapter);
+        mViewDataBind.rvTicket2.setAdapter(adapter);
     }
 
     @Override
     protected void afterCreate() {
-        ((ActivityBuyMyBinding) mViewDataBind).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        mViewDataBind.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Going back to page 1 makes the observer replace the list instead of appending to
                 // it.
                 page = 1;
                 mViewModel.queryPageBill2(type, page, Constant.IncomeTypeSelect);
-                ((ActivityBuyMyBinding) mViewDataBind).refreshLayout.finishRefresh();
+                mViewDataBind.refreshLayout.finishRefresh();
             }
         });
 
-        ((ActivityBuyMyBinding) mViewDataBind).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mViewDataBind.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                ((ActivityBuyMyBinding) mViewDataBind).refreshLayout.finishLoadMore();
+                mViewDataBind.refreshLayout.finishLoadMore();
                 // The page is advanced before the request. The observer reads page when the
                 // response arrives to choose between append and replace.
                 page++;
@@ -77,8 +77,8 @@ public class MyBuyActivity extends BaseActivity<BuyViewModel, ActivityBuyMyBindi
 
                 if (queryBill != null && queryBill.getCode() == 200) {
                     if (queryBill != null && queryBill.getData() != null && queryBill.getData().getData().size() > 0) {
-                        ((ActivityBuyMyBinding) mViewDataBind).rvTicket2.setVisibility(View.VISIBLE);
-                        ((ActivityBuyMyBinding) mViewDataBind).noDataLayout.setVisibility(View.GONE);
+                        mViewDataBind.rvTicket2.setVisibility(View.VISIBLE);
+                        mViewDataBind.noDataLayout.setVisibility(View.GONE);
                         // Page 1 swaps in the new list and needs an explicit notify, while addEnd
                         // notifies by itself.
                         if (page == 1) {
@@ -89,8 +89,8 @@ public class MyBuyActivity extends BaseActivity<BuyViewModel, ActivityBuyMyBindi
                         }
                     } else {
                         if (page == 1) {
-                            ((ActivityBuyMyBinding) mViewDataBind).rvTicket2.setVisibility(View.GONE);
-                            ((ActivityBuyMyBinding) mViewDataBind).noDataLayout.setVisibility(View.VISIBLE);
+                            mViewDataBind.rvTicket2.setVisibility(View.GONE);
+                            mViewDataBind.noDataLayout.setVisibility(View.VISIBLE);
                         } else {
                             // an empty later page: step back so the next load-more retries it
                             page--;

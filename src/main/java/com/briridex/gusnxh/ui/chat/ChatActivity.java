@@ -769,7 +769,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
             @Override
             public void onSimpleItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tv_content5) {
-                    Constant.joinRoomBean = (JoinRoomBean) chatListAdapter.getData().get(position);
+                    Constant.joinRoomBean = chatListAdapter.getData().get(position);
                     mViewModel.queryserverTime();
                     joinRoomBean = (JoinRoomBean) adapter.getData().get(position);
                 }

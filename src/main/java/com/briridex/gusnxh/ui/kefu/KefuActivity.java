@@ -479,7 +479,7 @@ public class KefuActivity extends BaseActivity<KefuViewModel,ActivityKefuBinding
         });
 
 
-        SmoothScrollLayoutManager smoothScrollLayoutManager = (SmoothScrollLayoutManager) new SmoothScrollLayoutManager(this);
+        SmoothScrollLayoutManager smoothScrollLayoutManager = new SmoothScrollLayoutManager(this);
         mViewDataBind.recyclerView.setLayoutManager(smoothScrollLayoutManager);
 
         kefuListAdapter.setOnItemClickListener(new KefuListAdapter.OnItemClickListener() {

@@ -316,7 +316,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 if (qstListBean != null) {
                     if (qstListBean.kind.equals("KYQP")) {
                         if (qstListBean.getData() != null && qstListBean.getData().size() != 0) {
-                            ((QstListBean.DataBean) qstListBean.getData().get(0)).kind.equals("KYQP");
+                            qstListBean.getData().get(0).kind.equals("KYQP");
                         }
                     }
                 }

@@ -104,12 +104,12 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         // "data/lotteryPicture/abc.png". The same string goes to the click callback.
         String url="data/lotteryPicture/"+gamesBean.getCode()+".png";
 
-        ((CaiListItem2Binding) countDownViewHolder.binding).con.setOnClickListener(v -> {
+        countDownViewHolder.binding.con.setOnClickListener(v -> {
 
             onItemClickListener.onClick(gamesBean.getId(), gamesBean.getType(),gamesBean.getCode(), gamesBean.getName(),url);
         });
 
-        ((CaiListItem2Binding) countDownViewHolder.binding).name.setText(gamesBean.getName());
+        countDownViewHolder.binding.name.setText(gamesBean.getName());
 
 
         // Click listener and name are set before this lookup, so a row with no open info stays
@@ -137,29 +137,29 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         } else {
             countDownViewHolder.calcelCountDown();
         }
-        GlideUtils.loadCircle("" + url, ((CaiListItem2Binding) countDownViewHolder.binding).headPortrait);
+        GlideUtils.loadCircle("" + url, countDownViewHolder.binding.headPortrait);
 
 
         // The first frame is drawn here so the row shows the time at once instead of after the
         // first tick. This is the same layout onTick repeats.
         if (_$44Bean.getCur() != null && !TextUtils.isEmpty(_$44Bean.getCur().getTurnNum()) && allTime>0) {
             List<String> times = dateToString(allTime);
-            ((CaiListItem2Binding) countDownViewHolder.binding).timeLayout.setVisibility(View.VISIBLE);
+            countDownViewHolder.binding.timeLayout.setVisibility(View.VISIBLE);
             if (times.size() > 2) {
-                ((CaiListItem2Binding) countDownViewHolder.binding).time3.setText(times.get(0));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time4.setText(times.get(1));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time5.setText(times.get(2));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time5.setVisibility(View.VISIBLE);
+                countDownViewHolder.binding.time3.setText(times.get(0));
+                countDownViewHolder.binding.time4.setText(times.get(1));
+                countDownViewHolder.binding.time5.setText(times.get(2));
+                countDownViewHolder.binding.time5.setVisibility(View.VISIBLE);
             } else {
-                ((CaiListItem2Binding) countDownViewHolder.binding).time3.setText(times.get(0));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time4.setText(times.get(1));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time5.setVisibility(View.GONE);
+                countDownViewHolder.binding.time3.setText(times.get(0));
+                countDownViewHolder.binding.time4.setText(times.get(1));
+                countDownViewHolder.binding.time5.setVisibility(View.GONE);
             }
-            ((CaiListItem2Binding) countDownViewHolder.binding).time2.setVisibility(View.GONE);
+            countDownViewHolder.binding.time2.setVisibility(View.GONE);
         } else {
-            ((CaiListItem2Binding) countDownViewHolder.binding).time2.setText(ResourceUtils.getInstance().getString(R.string.j_234));
-            ((CaiListItem2Binding) countDownViewHolder.binding).timeLayout.setVisibility(View.GONE);
-            ((CaiListItem2Binding) countDownViewHolder.binding).time2.setVisibility(View.VISIBLE);
+            countDownViewHolder.binding.time2.setText(ResourceUtils.getInstance().getString(R.string.j_234));
+            countDownViewHolder.binding.timeLayout.setVisibility(View.GONE);
+            countDownViewHolder.binding.time2.setVisibility(View.VISIBLE);
 
         }
 
@@ -167,7 +167,7 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         // Runs after the time branch so a status of 1 replaces the text just set on time2.
         if(_$44Bean!=null&&_$44Bean.getCur()!=null){
             if (_$44Bean.getCur().getStatus() == 1) {
-                ((CaiListItem2Binding) countDownViewHolder.binding).time2.setText(ResourceUtils.getInstance().getString(R.string.j_398));
+                countDownViewHolder.binding.time2.setText(ResourceUtils.getInstance().getString(R.string.j_398));
             }
         }
 
@@ -199,18 +199,18 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     List<String> times = dateToString(millisUntilFinished);
-                    ((CaiListItem2Binding) binding).timeLayout.setVisibility(View.VISIBLE);
+                    binding.timeLayout.setVisibility(View.VISIBLE);
                     if (times.size() > 2) {
-                        ((CaiListItem2Binding) binding).time3.setText(times.get(0));
-                        ((CaiListItem2Binding) binding).time4.setText(times.get(1));
-                        ((CaiListItem2Binding) binding).time5.setText(times.get(2));
-                        ((CaiListItem2Binding) binding).time5.setVisibility(View.VISIBLE);
+                        binding.time3.setText(times.get(0));
+                        binding.time4.setText(times.get(1));
+                        binding.time5.setText(times.get(2));
+                        binding.time5.setVisibility(View.VISIBLE);
                     } else {
-                        ((CaiListItem2Binding) binding).time3.setText(times.get(0));
-                        ((CaiListItem2Binding) binding).time4.setText(times.get(1));
-                        ((CaiListItem2Binding) binding).time5.setVisibility(View.GONE);
+                        binding.time3.setText(times.get(0));
+                        binding.time4.setText(times.get(1));
+                        binding.time5.setVisibility(View.GONE);
                     }
-                    ((CaiListItem2Binding) binding).time2.setVisibility(View.GONE);
+                    binding.time2.setVisibility(View.GONE);
                 }
 
                 @Override

@@ -250,7 +250,7 @@ public class MyFragment extends BaseFragment<MyViewModel, FragmentMyBinding> {
                 // Only a non-empty code equal to the string "200" counts as success. Anything else
                 // is only logged, and no toast is shown.
                 if (registerBean != null && !TextUtils.isEmpty(registerBean.getCode()) && registerBean.getCode().equals("200")) {
-                    ((MyViewModel) mViewModel).queryUserInfo(false);
+                    mViewModel.queryUserInfo(false);
                     showToastCenter2(ResourceUtils.getInstance().getString(R.string.j_399));
                 } else {
                     if (registerBean != null && registerBean.getMessage() != null) {
@@ -1029,7 +1029,7 @@ public class MyFragment extends BaseFragment<MyViewModel, FragmentMyBinding> {
                 // The dialog closes before the update request is sent. Success is reported by the
                 // mupdateUserImg observer.
                 modifyPhotoDialogFragment.dismiss();
-                ((MyViewModel) mViewModel).updateUserImg(checkImgId);
+                mViewModel.updateUserImg(checkImgId);
             }
         });
         // Shown with the activity's fragment manager, not the child manager.

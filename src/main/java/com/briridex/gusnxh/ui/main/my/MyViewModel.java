@@ -170,7 +170,7 @@ public class MyViewModel extends BaseViewModel {
                 if (response.code() == 200) {
                     // The success body gets code "200" set explicitly. This lets observers tell it
                     // apart from a 400 error bean, which is posted to the same mRegTest.
-                    RegTestDean body = (RegTestDean) response.body();
+                    RegTestDean body = response.body();
                     body.setCode("200");
                     mRegTest.setValue(body);
 
@@ -254,7 +254,7 @@ public class MyViewModel extends BaseViewModel {
                 if (response.code() == 200 && response.body() != null) {
                     // The body is marked with code "200" so observers can tell it from an error
                     // bean. Statuses other than 200 and 400 post nothing.
-                    OnlineServiceBean body = (OnlineServiceBean) response.body();
+                    OnlineServiceBean body = response.body();
                     body.setCode("200");
                     mOnlineServiceBean.setValue(body);
 

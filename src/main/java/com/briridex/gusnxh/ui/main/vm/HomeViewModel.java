@@ -463,7 +463,7 @@ public class HomeViewModel extends BaseViewModel {
         if (tyList.size() > 0) {
             dataList.add(new GameTypeBean(tyList, 5, application.getResources().getString(R.string.tiyu)));
         } else dataList.add(new GameTypeBean(null, 5, application.getResources().getString(R.string.tiyu)));
-        GameTypeBean gameTypeBean = new GameTypeBean((QstListBean) value1, 9);
+        GameTypeBean gameTypeBean = new GameTypeBean(value1, 9);
         dataList.add(gameTypeBean);
         // Saves the built list as JSON under SQL_SPORTELELIVE so getDataSql can show it before the
         // network answers. postValue is used, so observers receive the list on the main thread.

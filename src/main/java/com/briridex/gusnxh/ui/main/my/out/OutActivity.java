@@ -383,7 +383,7 @@ public class OutActivity extends BaseActivity<OutViewModel, ActivityOutBinding> 
                 }
 
             Bundle b = new Bundle();
-            b.putDouble("percentage", (double) percentage);
+            b.putDouble("percentage", percentage);
             IntentUtils.getInstence().intent(this, ZhiChongActivity.class, b);
         });
         //确认提现

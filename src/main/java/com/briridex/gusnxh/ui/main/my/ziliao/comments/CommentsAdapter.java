@@ -190,7 +190,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Opens PicMoreActivity with all of this comment's image URLs and the tapped index
                 // as "pos".
                 List<String> imgUrls = bean.getImgUrls();
-                String[] pic = (String[]) imgUrls.toArray(new String[imgUrls.size()]);
+                String[] pic = imgUrls.toArray(new String[imgUrls.size()]);
 
                 Bundle bundle2 = new Bundle();
                 bundle2.putStringArray("bean", pic);
