@@ -84,10 +84,9 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirm
                                 // setValue is called directly because Retrofit on Android delivers
                                 // callbacks on the main thread.
-                                `val`?.setValue(response.body())
+                                maijiaConfirm.setValue(response.body())
                                 // Reloads the order details so they match the state after this
                                 // action.
                                 queryOrderDetail(orderNo)
@@ -127,8 +126,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirmPaidOff
-                                `val`?.setValue(response.body())
+                                maijiaConfirmPaidOff.setValue(response.body())
                                 queryOrderDetail(orderNo)
                                 return
                             } else {
@@ -165,8 +163,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirmCheckMoney
-                                `val`?.setValue(response.body())
+                                maijiaConfirmCheckMoney.setValue(response.body())
                                 queryOrderDetail(orderNo)
                                 return
                             } else {
@@ -203,8 +200,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirmPostponed
-                                `val`?.setValue(response.body())
+                                maijiaConfirmPostponed.setValue(response.body())
                                 queryOrderDetail(orderNo)
                                 return
                             } else {
@@ -246,8 +242,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = getorderDetail()
-                                `val`?.setValue(response.body())
+                                getorderDetail().setValue(response.body())
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -283,8 +278,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = getorderCancel()
-                                `val`?.setValue(response.body())
+                                getorderCancel().setValue(response.body())
                                 queryOrderDetail(orderNo)
                                 ToastUtils.showShort(application.getString(R.string.kjy_zt20))
                                 return
