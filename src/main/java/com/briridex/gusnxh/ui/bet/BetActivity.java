@@ -709,7 +709,7 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
                 continue;
             }
             // Codes with two odds also consider the secondary odds of the current first and second
-            // position. The larger of the two, compared as strings, is kept.
+            // position. The larger of the two, compared as numbers, is kept.
             if(BetUtils.isTwoOdds(type, contentBean.getCode())){
                 String odds = BetUtils.otherOdds(betFinalPalyList, onePosition, twoPosition);
                 if(Utils.compareToString(odds.replaceAll(",",""), contentBean.getOdds().replaceAll(",",""))<=0){
@@ -1111,7 +1111,7 @@ public class BetActivity extends BaseActivity<BetViewModel, ActivityBet1Binding>
                     break;
             }
 
-            // The rebate moves into the rebates field, and the rebate itself is sent as 0.
+            // Unless it is 0, the rebate moves into the rebates field; the rebate itself is sent as 0.
             if(!Double.valueOf(0.0).equals(bean.getRebate())){
                 bean.setRebates(bean.getRebate());
             }

@@ -168,8 +168,6 @@ public class OpenAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder, 
 
     private List<String> dateToString(long milliSeconds) {
         List<String> list = new ArrayList<>();
-        // The cast binds before the division, so the millisecond value is narrowed to int first
-        // and then divided by 1000.
         int tamp = (int) (milliSeconds / 1000);//总秒
         // A negative total in seconds shows as 00:00:00.
         if (tamp < 0) {
