@@ -407,12 +407,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
 
     /**
-     * Hides the activity's own views while launchF covers the R.id.Fragment container. The click
+     * Hides the activity's own views while LaunchFragment covers the R.id.Fragment container. The click
      * callback hides the container and restores the views.
      */
     private void showLaunchFragment() {
         mActivity.showView(View.GONE);
-        launchF launchFragment = launchF.getInstance();
+        LaunchFragment launchFragment = LaunchFragment.getInstance();
 
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.Fragment, launchFragment).commit();

@@ -22,7 +22,7 @@ import com.briridex.gusnxh.utils.IntentUtils;
  * Splash progress fragment. It fills a bar from 0 to 100 over 600 ms and hands off through
  * OnItemClickListener.
  */
-public class launchF extends BaseFragment<HomeViewModel, ActivityLaunchBinding> {
+public class LaunchFragment extends BaseFragment<HomeViewModel, ActivityLaunchBinding> {
 
     MainActivity mActivity;
     private OnItemClickListener onItemClickListener;
@@ -65,8 +65,8 @@ public class launchF extends BaseFragment<HomeViewModel, ActivityLaunchBinding> 
         this.onItemClickListener = onItemClickListener;
     }
 
-    public static launchF getInstance() {
-        launchF fragment = new launchF();
+    public static LaunchFragment getInstance() {
+        LaunchFragment fragment = new LaunchFragment();
         return fragment;
     }
 
