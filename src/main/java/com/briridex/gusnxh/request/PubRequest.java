@@ -87,7 +87,7 @@ import com.briridex.gusnxh.ui.main.my.qiandao.SiginDetailBean;
 import com.briridex.gusnxh.ui.main.my.safety.bean.ListTpWalletBean;
 import com.briridex.gusnxh.ui.main.my.zhichong.IsOpenBean;
 import com.briridex.gusnxh.ui.main.my.zhichong.OutMoneyZhichongBean;
-import com.briridex.gusnxh.ui.main.my.ziliao.COmmentsBean;
+import com.briridex.gusnxh.ui.main.my.ziliao.ListCommentsBean;
 import com.briridex.gusnxh.ui.main.my.ziliao.UploadBean;
 import com.briridex.gusnxh.ui.main.my.ziliao.ZdfgdBean;
 import com.briridex.gusnxh.ui.message.bean.MessageBean;
@@ -799,7 +799,7 @@ public interface PubRequest {
 
     //评论列表
     @GET("api/lhcDatabase/listComments")
-    Call<COmmentsBean> listComments(@Query("page") int grade, @Query("rows") int type);
+    Call<ListCommentsBean> listComments(@Query("page") int grade, @Query("rows") int type);
 
     //点赞接口
     @GET("api/user/lhcDatabase/thumbUp")

@@ -24,7 +24,7 @@ import com.briridex.gusnxh.ui.main.model.InfoUserBean;
 import com.briridex.gusnxh.ui.main.model.LhcInfo;
 import com.briridex.gusnxh.ui.main.model.OnlineServiceBean;
 import com.briridex.gusnxh.ui.main.model.SportBean;
-import com.briridex.gusnxh.ui.main.my.ziliao.COmmentsBean;
+import com.briridex.gusnxh.ui.main.my.ziliao.ListCommentsBean;
 import com.briridex.gusnxh.utils.Constants;
 import com.briridex.gusnxh.utils.GsonUtil;
 
@@ -56,7 +56,7 @@ public class LotteryViewModel extends BaseViewModel {
     public MutableLiveData<ServerTimeBean> serverTimeBean = new MutableLiveData<>();
     public MutableLiveData<RoomListBean> mRoomInfo = new MutableLiveData<>();
     public MutableLiveData<KefuGetConfig> mKefuGetConfig = new MutableLiveData<>();
-    public MutableLiveData<COmmentsBean> mlistComments = new MutableLiveData<>();
+    public MutableLiveData<ListCommentsBean> mlistComments = new MutableLiveData<>();
 
     private Call<List<Banner>> mCall;
     public MutableLiveData<List<Banner>>  mBanners;
@@ -73,7 +73,7 @@ public class LotteryViewModel extends BaseViewModel {
     private Call<ServerTimeBean> serverTimeBeanCall;
     private Call<RoomListBean> mCallRoomInfo;
     private Call<KefuGetConfig> mCallKefuGetConfig;
-    private Call<COmmentsBean> mCalllistComments;
+    private Call<ListCommentsBean> mCalllistComments;
     private Call<List<AllLiveGamesBean>> mLiveGameCall;
 
     /**
@@ -439,16 +439,16 @@ public class LotteryViewModel extends BaseViewModel {
     }
     public void queryCOmmentsBean(){
         mCalllistComments = new RetrofitManager().get().create(PubRequest.class).listComments(1,200);
-        mCalllistComments.enqueue(new Callback<COmmentsBean>() {
+        mCalllistComments.enqueue(new Callback<ListCommentsBean>() {
             @Override
-            public void onResponse(Call<COmmentsBean> call, Response<COmmentsBean> response) {
+            public void onResponse(Call<ListCommentsBean> call, Response<ListCommentsBean> response) {
                 if (response.code() ==200 && response.body()!=null) {
                     mlistComments.postValue(response.body());
                 }
 
             }
             @Override
-            public void onFailure(Call<COmmentsBean> call, Throwable t) {
+            public void onFailure(Call<ListCommentsBean> call, Throwable t) {
             }
         });
 

@@ -11,13 +11,13 @@ import com.briridex.gusnxh.ui.adapter.BaseQuickBindingAdapter;
  * Shows each comment's text in one row. Tapping a row hands that text to the listener set with
  * setmOnListener; with no listener set, the tap does nothing.
  */
-public class FdfdAdapter extends BaseQuickBindingAdapter<COmmentsBean.DataDTO, ItemFdfdBinding> {
+public class FdfdAdapter extends BaseQuickBindingAdapter<ListCommentsBean.DataDTO, ItemFdfdBinding> {
     public FdfdAdapter() {
         super(R.layout.item_fdfd);
     }
 
     @Override
-    protected void onConvert(BaseBindingViewHolder<ItemFdfdBinding> holder, COmmentsBean.DataDTO item, ItemFdfdBinding binding) {
+    protected void onConvert(BaseBindingViewHolder<ItemFdfdBinding> holder, ListCommentsBean.DataDTO item, ItemFdfdBinding binding) {
         binding.tv1.setText(item.content);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

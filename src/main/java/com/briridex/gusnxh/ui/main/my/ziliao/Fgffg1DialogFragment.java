@@ -202,9 +202,9 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
         binding.liveList.setLayoutManager(linearLayoutManager);
         binding.liveList.setAdapter(adapter);
 
-        viewModel1.mlistComments.observe(this, new Observer<COmmentsBean>() {
+        viewModel1.mlistComments.observe(this, new Observer<ListCommentsBean>() {
             @Override
-            public void onChanged(COmmentsBean s) {
+            public void onChanged(ListCommentsBean s) {
                 // Null or empty results return early, so the rows already shown stay in place.
                 if (s == null || s.data == null || (s.data != null && s.data.size() == 0)) {
                     return;

@@ -45,7 +45,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
     private Call<List<ListTurnNum>> mCallListTurnNumList;
     private Call<ResponseBody> mCallThumb;
     private Call<ResponseBody> mCallThumbUp;
-    private Call<COmmentsBean> mCalllistComments;
+    private Call<ListCommentsBean> mCalllistComments;
     private Call<CommentsBean> mCalllistLatest;
     private Call<List<CommentsBean.DataBean>> mCalllistLatest2;
     private Call<ZdfgdBean> mCommentCall;
@@ -55,7 +55,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
     public MutableLiveData<GetOpenNum> ListImgLibList = new MutableLiveData<>(); //美女图片
     public MutableLiveData<CommentsBean> mlistLatest = new MutableLiveData<>(); //最新评论列表
     public MutableLiveData<InfoUserBean> infoUser = new MutableLiveData<>();
-    public MutableLiveData<COmmentsBean> mlistComments = new MutableLiveData<>();
+    public MutableLiveData<ListCommentsBean> mlistComments = new MutableLiveData<>();
     public MutableLiveData<ZdfgdBean> mComment = new MutableLiveData<>();
     public MutableLiveData<ZdfgdBean> mPostComment = new MutableLiveData<>();
     public MutableLiveData<ZdfgdBean> mPostReply = new MutableLiveData<>();
@@ -238,16 +238,16 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
     public void queryCOmmentsBean(int id) {
         // The second argument is always 200 here; callers cannot change it.
         mCalllistComments = new RetrofitManager().get().create(PubRequest.class).listComments(id, 200);
-        mCalllistComments.enqueue(new Callback<COmmentsBean>() {
+        mCalllistComments.enqueue(new Callback<ListCommentsBean>() {
             @Override
-            public void onResponse(@NonNull Call<COmmentsBean> call, @NonNull Response<COmmentsBean> response) {
+            public void onResponse(@NonNull Call<ListCommentsBean> call, @NonNull Response<ListCommentsBean> response) {
                 if (response.code() == 200 && response.body() != null) {
                     mlistComments.postValue(response.body());
                 }
             }
 
             @Override
-            public void onFailure(@NonNull Call<COmmentsBean> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ListCommentsBean> call, @NonNull Throwable t) {
 
             }
         });

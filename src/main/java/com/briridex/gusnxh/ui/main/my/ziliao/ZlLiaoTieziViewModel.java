@@ -51,7 +51,7 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
     public MutableLiveData<OpenInfo> mopenInfo1 = new MutableLiveData<>();
     public MutableLiveData<List<Banner>> mBanner = new MutableLiveData<>();
     public MutableLiveData<List<CouponBeanItem>> mBannersDetails = new MutableLiveData<>();
-    public MutableLiveData<COmmentsBean> mlistComments = new MutableLiveData<>();
+    public MutableLiveData<ListCommentsBean> mlistComments = new MutableLiveData<>();
     public MutableLiveData<ZdfgdBean> mComment = new MutableLiveData<>();
     public MutableLiveData<Boolean> isLogin = new MutableLiveData<Boolean>();
     public MutableLiveData<Integer> thumbUp = new MutableLiveData<Integer>();
@@ -376,23 +376,23 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
 
     }
 
-    private Call<COmmentsBean> mCalllistComments;
+    private Call<ListCommentsBean> mCalllistComments;
 
     /**
      * The page size is fixed at 200. Only the page number varies.
      */
     public void queryCOmmentsBean(int page) {
         mCalllistComments = new RetrofitManager().get().create(PubRequest.class).listComments(page, 200);
-        mCalllistComments.enqueue(new Callback<COmmentsBean>() {
+        mCalllistComments.enqueue(new Callback<ListCommentsBean>() {
             @Override
-            public void onResponse(Call<COmmentsBean> call, Response<COmmentsBean> response) {
+            public void onResponse(Call<ListCommentsBean> call, Response<ListCommentsBean> response) {
                 if (response.code() == 200 && response.body() != null) {
                     mlistComments.postValue(response.body());
                 }
             }
 
             @Override
-            public void onFailure(Call<COmmentsBean> call, Throwable t) {
+            public void onFailure(Call<ListCommentsBean> call, Throwable t) {
 
 
             }

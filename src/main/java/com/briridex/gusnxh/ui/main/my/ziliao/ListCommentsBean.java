@@ -6,7 +6,7 @@ import java.util.List;
  * Holds one page of comments; the observer in Fgffg1DialogFragment ignores it when data is null or
  * empty.
  */
-public class COmmentsBean {
+public class ListCommentsBean {
 
     public int totalCount;
     public Object otherData;
