@@ -201,7 +201,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
         konfettiView = mViewDataBind.viewfis;
         mViewModel.queryOnlineService();
         mViewModel.queryUserInfo();
-        mViewModel.queryCOmmentsBean(); //评论列表
+        mViewModel.queryListCommentsBean(); //评论列表
         mViewDataBind.setMyHandlers(new MyHandlers());
         initView();//头部设置
         slidingR();//右边抽屉

@@ -176,7 +176,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
         konfettiView = mViewDataBind.viewfis;
         mViewModel.queryOnlineService();
         mViewModel.queryUserInfo();
-        mViewModel.queryCOmmentsBean();
+        mViewModel.queryListCommentsBean();
         mViewDataBind.setMyHandlers(new MyHandlers());
         initView();
         slidingR();

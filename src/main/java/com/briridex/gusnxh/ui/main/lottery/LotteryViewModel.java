@@ -437,7 +437,7 @@ public class LotteryViewModel extends BaseViewModel {
             }
         });
     }
-    public void queryCOmmentsBean(){
+    public void queryListCommentsBean(){
         mCalllistComments = new RetrofitManager().get().create(PubRequest.class).listComments(1,200);
         mCalllistComments.enqueue(new Callback<ListCommentsBean>() {
             @Override

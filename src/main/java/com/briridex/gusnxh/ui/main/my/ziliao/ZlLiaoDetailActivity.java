@@ -106,7 +106,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
         initView();
         loadComments();
         loadLeft();
-        mViewModel.queryCOmmentsBean(1);
+        mViewModel.queryListCommentsBean(1);
         mViewModel.queryUserInfo();
         loadComments2();
         fm = getSupportFragmentManager();

@@ -235,7 +235,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
     }
 
 
-    public void queryCOmmentsBean(int id) {
+    public void queryListCommentsBean(int id) {
         // The second argument is always 200 here; callers cannot change it.
         mCalllistComments = new RetrofitManager().get().create(PubRequest.class).listComments(id, 200);
         mCalllistComments.enqueue(new Callback<ListCommentsBean>() {

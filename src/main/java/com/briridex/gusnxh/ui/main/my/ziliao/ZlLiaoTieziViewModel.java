@@ -381,7 +381,7 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
     /**
      * The page size is fixed at 200. Only the page number varies.
      */
-    public void queryCOmmentsBean(int page) {
+    public void queryListCommentsBean(int page) {
         mCalllistComments = new RetrofitManager().get().create(PubRequest.class).listComments(page, 200);
         mCalllistComments.enqueue(new Callback<ListCommentsBean>() {
             @Override
