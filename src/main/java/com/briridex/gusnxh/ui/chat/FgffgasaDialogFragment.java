@@ -15,7 +15,7 @@ import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.databinding.Dialog222PhotoBinding;
 import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
 import com.briridex.gusnxh.ui.main.my.photo.BottomDialogFragment;
-import com.briridex.gusnxh.ui.main.my.ziliao.FdfdAdapter;
+import com.briridex.gusnxh.ui.main.my.ziliao.ListCommentsAdapter;
 
 /**
  * Bottom dialog that lists the comments held by the shared LotteryViewModel. Taps go to the
@@ -26,7 +26,7 @@ public class FgffgasaDialogFragment extends BottomDialogFragment {
 
     private String title = "";
     private Dialog222PhotoBinding binding;
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
 
     private OnListener onItemClickListener;
     int page = 1;
@@ -62,8 +62,8 @@ public class FgffgasaDialogFragment extends BottomDialogFragment {
         // Scoped to the activity, so the dialog reads the same comment data the activity loads.
         LotteryViewModel viewModel = ViewModelProviders.of(getActivity())
                 .get(LotteryViewModel.class);
-        adapter = new FdfdAdapter();
-        adapter.setmOnListener(new FdfdAdapter.OnListener() {
+        adapter = new ListCommentsAdapter();
+        adapter.setmOnListener(new ListCommentsAdapter.OnListener() {
             @Override
             public void onclick(String s) {
                 onItemClickListener.onclick(s);

@@ -45,7 +45,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
     List<LocalMedia> listm = new ArrayList<>();
     private List<LocalMedia> selectList = new ArrayList<>();
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
 
 
     private String commentId = "";
@@ -184,8 +184,8 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
                         });
             }
         });
-        adapter = new FdfdAdapter();
-        adapter.setmOnListener(new FdfdAdapter.OnListener() {
+        adapter = new ListCommentsAdapter();
+        adapter.setmOnListener(new ListCommentsAdapter.OnListener() {
             @Override
             public void onclick(String content) {
                 // setmOnListener must be called before a row can be tapped. The outer listener

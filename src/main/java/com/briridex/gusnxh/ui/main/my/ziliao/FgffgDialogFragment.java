@@ -51,7 +51,7 @@ public class FgffgDialogFragment extends BottomDialogFragment {
     private List<LocalMedia> selectList = new ArrayList<>();
     ZlLiaoTieziViewModel viewModel;
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
 
 
     /**
@@ -228,8 +228,8 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                         });
             }
         });
-        adapter = new FdfdAdapter();
-        adapter.setmOnListener(new FdfdAdapter.OnListener() {
+        adapter = new ListCommentsAdapter();
+        adapter.setmOnListener(new ListCommentsAdapter.OnListener() {
             @Override
             public void onclick(String content) {
                 onItemClickListener.onclick(content);

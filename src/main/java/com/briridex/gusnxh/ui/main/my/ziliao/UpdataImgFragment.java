@@ -47,7 +47,7 @@ public class UpdataImgFragment extends BaseFragment<ZlLiaoTieziViewModel, Dialog
     ArrayList<LocalMedia> listm = new ArrayList<>();
     private List<LocalMedia> selectList = new ArrayList<>();
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
     int amount = 0;
 
     /**

@@ -53,7 +53,7 @@ public class UpdataImgMoreFragment extends BaseFragment<ZlLiaoTieziViewModel, Di
     ArrayList<LocalMedia> listm = new ArrayList<>();
     private List<LocalMedia> selectList = new ArrayList<>();
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
     int amount = 0;
 
     /**

@@ -34,7 +34,7 @@ import okhttp3.RequestBody;
  */
 public class UpdataImgTukuFragment extends BaseFragment<ZlLiaoDetailViewModel, DialogUpdataPhotoBinding> {
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
     private String id = "";
     private String commentId = "";
     private String replyUserId = "";

@@ -11,8 +11,8 @@ import com.briridex.gusnxh.ui.adapter.BaseQuickBindingAdapter;
  * Shows each comment's text in one row. Tapping a row hands that text to the listener set with
  * setmOnListener; with no listener set, the tap does nothing.
  */
-public class FdfdAdapter extends BaseQuickBindingAdapter<ListCommentsBean.DataDTO, ItemFdfdBinding> {
-    public FdfdAdapter() {
+public class ListCommentsAdapter extends BaseQuickBindingAdapter<ListCommentsBean.DataDTO, ItemFdfdBinding> {
+    public ListCommentsAdapter() {
         super(R.layout.item_fdfd);
     }
 
