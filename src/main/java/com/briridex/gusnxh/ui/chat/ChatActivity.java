@@ -1456,7 +1456,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
      * the login hint and test accounts get the test-user dialog.
      */
     public void showModifyPhotoDialogFragment() {
-        final FgffgasaDialogFragment modifyPhotoDialogFragment;
+        final DanmuCommentDialogFragment modifyPhotoDialogFragment;
         if (Constant.infoUserBean == null) {
             new loginHintDialog(this).show();
             return;
@@ -1470,9 +1470,9 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
             dialog.show(getSupportFragmentManager(), "testUser");
             return;
         } else {
-            modifyPhotoDialogFragment = new FgffgasaDialogFragment(ChatActivity.this, "");
+            modifyPhotoDialogFragment = new DanmuCommentDialogFragment(ChatActivity.this, "");
         }
-        modifyPhotoDialogFragment.setmOnListener(new FgffgasaDialogFragment.OnListener() {
+        modifyPhotoDialogFragment.setmOnListener(new DanmuCommentDialogFragment.OnListener() {
             @Override
             public void onclick(String content) {
                 modifyPhotoDialogFragment.dismiss();

@@ -49,7 +49,7 @@ import com.briridex.gusnxh.ui.bet.BetActivity;
 import com.briridex.gusnxh.ui.bet.model.ContentBean;
 import com.briridex.gusnxh.ui.bet.model.PublicBean;
 import com.briridex.gusnxh.ui.chat.Conversation;
-import com.briridex.gusnxh.ui.chat.FgffgasaDialogFragment;
+import com.briridex.gusnxh.ui.chat.DanmuCommentDialogFragment;
 import com.briridex.gusnxh.ui.chat.SlidingRightAdapter;
 import com.briridex.gusnxh.ui.chat.adapter.OpenAdapter;
 import com.briridex.gusnxh.ui.chat.bean.RoomListBean;
@@ -1713,8 +1713,8 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
         }
 
 
-        FgffgasaDialogFragment modifyPhotoDialogFragment = new FgffgasaDialogFragment(this, "");
-        modifyPhotoDialogFragment.setmOnListener(new FgffgasaDialogFragment.OnListener() {
+        DanmuCommentDialogFragment modifyPhotoDialogFragment = new DanmuCommentDialogFragment(this, "");
+        modifyPhotoDialogFragment.setmOnListener(new DanmuCommentDialogFragment.OnListener() {
             @Override
             public void onclick(String str) {
                 modifyPhotoDialogFragment.dismiss();

@@ -110,7 +110,7 @@ public class ChatActivityTest {
         Constant.infoUserBean = new ViewModelProvider(chat).get(LotteryViewModel.class).infoUser.getValue();
         chat.findViewById(R.id.ivAdd).performClick();
         AppHost.settle(2);
-        FgffgasaDialogFragment comments = (FgffgasaDialogFragment) lastFragment(chat);
+        DanmuCommentDialogFragment comments = (DanmuCommentDialogFragment) lastFragment(chat);
         RecyclerView choices = comments.getDialog().findViewById(R.id.live_list);
         View choice = row(choices, 0);
         String comment = AppHost.texts(choice).trim().replaceAll("^\\[|\\]$", "");
@@ -178,7 +178,7 @@ public class ChatActivityTest {
         AppHost.settle(1);
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.briridex.gusnxh.view.loginHintDialog);
-        assertFalse(lastFragmentIs(chat, FgffgasaDialogFragment.class));
+        assertFalse(lastFragmentIs(chat, DanmuCommentDialogFragment.class));
     }
 
     private static boolean lastFragmentIs(FragmentActivity activity, Class<?> type) {

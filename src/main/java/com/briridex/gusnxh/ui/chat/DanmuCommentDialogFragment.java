@@ -21,7 +21,7 @@ import com.briridex.gusnxh.ui.main.my.ziliao.ListCommentsAdapter;
  * Bottom dialog that lists the comments held by the shared LotteryViewModel. Taps go to the
  * listener given to setmOnListener.
  */
-public class FgffgasaDialogFragment extends BottomDialogFragment {
+public class DanmuCommentDialogFragment extends BottomDialogFragment {
     private Context context;
 
     private String title = "";
@@ -31,10 +31,10 @@ public class FgffgasaDialogFragment extends BottomDialogFragment {
     private OnListener onItemClickListener;
     int page = 1;
 
-    public FgffgasaDialogFragment() {
+    public DanmuCommentDialogFragment() {
     }
 
-    public FgffgasaDialogFragment(Context activity, String string) {
+    public DanmuCommentDialogFragment(Context activity, String string) {
         context = activity;
         title = string;
     }
