@@ -129,7 +129,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
                 // out the request.
                 dismiss();
                 if (isRemak) {
-                    // This dialog passes "2" as the type, while FgffgDialogFragment passes "1" to
+                    // This dialog passes "2" as the type, while TieziCommentDialogFragment passes "1" to
                     // the same call.
                     viewModel1.postComment(content, id, "2", imgUrl);
                 } else {

@@ -75,7 +75,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
     OrderDetails orderDetails;
     ArrayList<View> list3 = new ArrayList<>();//数字
     ArrayList<View> list4 = new ArrayList<>();//生肖
-    private FgffgDialogFragment modifyPhotoDialogFragment;
+    private TieziCommentDialogFragment modifyPhotoDialogFragment;
 
     ArrayList<View> list1 = new ArrayList<>();//动图
     ArrayList<View> list2 = new ArrayList<>();//动图生肖

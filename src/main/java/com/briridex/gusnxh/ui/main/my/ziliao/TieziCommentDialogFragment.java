@@ -38,7 +38,7 @@ import okhttp3.RequestBody;
  * Reply form that uploads each picked image on its own and sends the reply once every image in the
  * grid has an upload result.
  */
-public class FgffgDialogFragment extends BottomDialogFragment {
+public class TieziCommentDialogFragment extends BottomDialogFragment {
 
 
     private Dialog111PhotoBinding binding;
@@ -58,7 +58,7 @@ public class FgffgDialogFragment extends BottomDialogFragment {
      * This constructor leaves isRemak and isShowImg false. No comment is posted on send, and both
      * the image button and the comment list stay hidden.
      */
-    public FgffgDialogFragment(Activity context, String zlId) {
+    public TieziCommentDialogFragment(Activity context, String zlId) {
         this.context = context;
         this.id = zlId;
     }
@@ -75,7 +75,7 @@ public class FgffgDialogFragment extends BottomDialogFragment {
     boolean isShowImg = false;
     String imgUrl;
 
-    public FgffgDialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
+    public TieziCommentDialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrls = imgUrls;
@@ -86,7 +86,7 @@ public class FgffgDialogFragment extends BottomDialogFragment {
         this.isShowImg = isShowImg;
     }
 
-    public FgffgDialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
+    public TieziCommentDialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrl = img;
@@ -159,7 +159,7 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                 }
 
                 // Stored in the field so the upload observer can later reply with the same text.
-                FgffgDialogFragment.this.content = content;
+                TieziCommentDialogFragment.this.content = content;
                 List<LocalMedia> data1 = mAdapter.getData();
                 if (data1 != null && data1.size() != 0 && viewModel.list.size() != data1.size()) {
                     // Some uploads are still running; the observer sends the reply once all are in.
