@@ -3,7 +3,7 @@ package com.briridex.gusnxh.ui.main.my.ziliao;
 import java.util.List;
 
 /**
- * Holds one page of comments; the observer in Fgffg1DialogFragment ignores it when data is null or
+ * Holds one page of comments; the observer in DetailCommentDialogFragment ignores it when data is null or
  * empty.
  */
 public class ListCommentsBean {

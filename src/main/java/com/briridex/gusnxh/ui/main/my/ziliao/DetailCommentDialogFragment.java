@@ -33,7 +33,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class Fgffg1DialogFragment extends BottomDialogFragment {
+public class DetailCommentDialogFragment extends BottomDialogFragment {
 
 
     private Dialog111PhotoBinding binding;
@@ -63,7 +63,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
      * isRemak true posts a new comment and false posts a reply to replyUserId. isShowImg true
      * shows the image button and hides the comment list.
      */
-    public Fgffg1DialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
+    public DetailCommentDialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrls = imgUrls;
@@ -74,7 +74,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
         this.isShowImg = isShowImg;
     }
 
-    public Fgffg1DialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
+    public DetailCommentDialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrl = img;
@@ -86,7 +86,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
      * This constructor leaves imgUrl null and isShowImg false, so the comment list is shown and
      * posts carry no image.
      */
-    public Fgffg1DialogFragment(Activity context, String zlId, boolean isRemak1) {
+    public DetailCommentDialogFragment(Activity context, String zlId, boolean isRemak1) {
         this.context = context;
         this.id = zlId;
         this.isRemak = isRemak1;
