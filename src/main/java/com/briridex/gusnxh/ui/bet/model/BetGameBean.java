@@ -1,6 +1,6 @@
 package com.briridex.gusnxh.ui.bet.model;
 
-public class FdfhdBean {
+public class BetGameBean {
   public String href;
   public String type;
   public String name;
@@ -10,11 +10,11 @@ public class FdfhdBean {
   /**
    * Leaves every String field null and userRebate at 0.0 until they are assigned.
    */
-  public FdfhdBean() {
+  public BetGameBean() {
 
   }
 
-  public FdfhdBean(String href, String type, String name, double userRebate, String code) {
+  public BetGameBean(String href, String type, String name, double userRebate, String code) {
     this.href = href;
     this.type = type;
     this.name = name;
