@@ -89,7 +89,7 @@ import com.briridex.gusnxh.ui.main.my.zhichong.IsOpenBean;
 import com.briridex.gusnxh.ui.main.my.zhichong.OutMoneyZhichongBean;
 import com.briridex.gusnxh.ui.main.my.ziliao.ListCommentsBean;
 import com.briridex.gusnxh.ui.main.my.ziliao.UploadBean;
-import com.briridex.gusnxh.ui.main.my.ziliao.ZdfgdBean;
+import com.briridex.gusnxh.ui.main.my.ziliao.PostResultBean;
 import com.briridex.gusnxh.ui.message.bean.MessageBean;
 import com.briridex.gusnxh.ui.notice.bean.NoticAllBeanItem;
 import com.briridex.gusnxh.ui.red.HelpListBean;
@@ -766,7 +766,7 @@ public interface PubRequest {
 
     //带图片的评论
     @POST("/api/user/lhcDatabase/postComment")
-    Call<ZdfgdBean> postComment1(@Query("content") String grade, @Query("id") String type, @Query("type") String bankNam, @Query("imgUrl") String userAccount);
+    Call<PostResultBean> postComment1(@Query("content") String grade, @Query("id") String type, @Query("type") String bankNam, @Query("imgUrl") String userAccount);
 
 
     @GET("views/lhc_notice.json")
@@ -822,11 +822,11 @@ public interface PubRequest {
 
     //发表评论
     @POST("api/user/lhcDatabase/postComment")
-    Call<ZdfgdBean> postComment(@Query("content") String grade, @Query("id") String type, @Query("type") String bankNam);
+    Call<PostResultBean> postComment(@Query("content") String grade, @Query("id") String type, @Query("type") String bankNam);
 
     //发表回复
     @POST("/api/user/lhcDatabase/postReply")
-    Call<ZdfgdBean> postReply(@Query("content") String grade, @Query("commentId") String type, @Query("replyUserId") String bankNam, @Query("replyAccount") String qq
+    Call<PostResultBean> postReply(@Query("content") String grade, @Query("commentId") String type, @Query("replyUserId") String bankNam, @Query("replyAccount") String qq
             , @Query("replayUserImg") String timCur, @Query("imgUrl") String fineNum);
 
 

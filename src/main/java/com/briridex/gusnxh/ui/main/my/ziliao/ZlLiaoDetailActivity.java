@@ -167,9 +167,9 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
 
             }
         });
-        mViewModel.mComment.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mComment.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean bean) {
+            public void onChanged(PostResultBean bean) {
                 if (bean != null) {
                     if (bean.getCode() == 200) {
                         ToastUtils.showShort(bean.getMsg() == null ? "" : bean.getMsg(), R.layout.toast_style1, Gravity.CENTER,
@@ -197,9 +197,9 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
                 IntentUtils.getInstence().intent(ZlLiaoDetailActivity.this, CommentsMoreActivity.class, bundle);
             }
         });
-        mViewModel.mPostComment.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mPostComment.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean bean) {
+            public void onChanged(PostResultBean bean) {
                 if (bean != null) {
                     if (bean.getCode() == 200) {
                         ToastUtils.showShort(bean.getMsg() == null ? "" : bean.getMsg(), R.layout.toast_style1, Gravity.CENTER,
@@ -214,9 +214,9 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
                 }
             }
         });
-        mViewModel.mPostReply.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mPostReply.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean bean) {
+            public void onChanged(PostResultBean bean) {
                 if (bean != null) {
                     if (bean.getCode() == 200) {
                         ToastUtils.showShort(bean.getMsg() == null ? "" : bean.getMsg(), R.layout.toast_style1, Gravity.CENTER,

@@ -48,17 +48,17 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
     private Call<ListCommentsBean> mCalllistComments;
     private Call<CommentsBean> mCalllistLatest;
     private Call<List<CommentsBean.DataBean>> mCalllistLatest2;
-    private Call<ZdfgdBean> mCommentCall;
-    private Call<ZdfgdBean> mPostCommentCall;
-    private Call<ZdfgdBean> mPostReplyCall;
+    private Call<PostResultBean> mCommentCall;
+    private Call<PostResultBean> mPostCommentCall;
+    private Call<PostResultBean> mPostReplyCall;
     public MutableLiveData<List<ListTurnNum>> listTurnNumList = new MutableLiveData<>();
     public MutableLiveData<GetOpenNum> ListImgLibList = new MutableLiveData<>(); //美女图片
     public MutableLiveData<CommentsBean> mlistLatest = new MutableLiveData<>(); //最新评论列表
     public MutableLiveData<InfoUserBean> infoUser = new MutableLiveData<>();
     public MutableLiveData<ListCommentsBean> mlistComments = new MutableLiveData<>();
-    public MutableLiveData<ZdfgdBean> mComment = new MutableLiveData<>();
-    public MutableLiveData<ZdfgdBean> mPostComment = new MutableLiveData<>();
-    public MutableLiveData<ZdfgdBean> mPostReply = new MutableLiveData<>();
+    public MutableLiveData<PostResultBean> mComment = new MutableLiveData<>();
+    public MutableLiveData<PostResultBean> mPostComment = new MutableLiveData<>();
+    public MutableLiveData<PostResultBean> mPostReply = new MutableLiveData<>();
     public MutableLiveData<List<CommentsBean.DataBean>> mlistLatest2 = new MutableLiveData<>();
     public MutableLiveData<Boolean> isLogin = new MutableLiveData<>();
     public MutableLiveData<Integer> thumbUp = new MutableLiveData<>();
@@ -263,12 +263,12 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
      */
     public void zhichongsave(String keyword, String content, String title) {
         mCommentCall = new RetrofitManager().get().create(PubRequest.class).postComment(keyword, content, title);
-        mCommentCall.enqueue(new Callback<ZdfgdBean>() {
+        mCommentCall.enqueue(new Callback<PostResultBean>() {
             @Override
-            public void onResponse(@NonNull Call<ZdfgdBean> call, @NonNull Response<ZdfgdBean> response) {
+            public void onResponse(@NonNull Call<PostResultBean> call, @NonNull Response<PostResultBean> response) {
                 isLoad().setValue(false);
                 // A 200 response delivers body() even when it is null. A 400 error body is parsed
-                // into the same ZdfgdBean type and posted to the same LiveData. Observers
+                // into the same PostResultBean type and posted to the same LiveData. Observers
                 // therefore receive success and rejection alike and must tell them apart. Other
                 // statuses post nothing.
                 if (response.code() == 200) {
@@ -276,7 +276,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String json = response.errorBody().string();
-                        mComment.setValue(GsonUtil.fromJson(json, ZdfgdBean.class));
+                        mComment.setValue(GsonUtil.fromJson(json, PostResultBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -286,7 +286,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(@NonNull Call<ZdfgdBean> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<PostResultBean> call, @NonNull Throwable throwable) {
 
                 isLoad().setValue(false);
             }
@@ -305,9 +305,9 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
         // The loading flag is only cleared here, never set, so the caller raises it before
         // calling.
         mPostCommentCall = new RetrofitManager().get().create(PubRequest.class).postComment1(keyword, content, pid, title);
-        mPostCommentCall.enqueue(new Callback<ZdfgdBean>() {
+        mPostCommentCall.enqueue(new Callback<PostResultBean>() {
             @Override
-            public void onResponse(@NonNull Call<ZdfgdBean> call, @NonNull Response<ZdfgdBean> response) {
+            public void onResponse(@NonNull Call<PostResultBean> call, @NonNull Response<PostResultBean> response) {
                 isLoad().setValue(false);
                 // Same split as zhichongsave: 200 and parsed 400 bodies both go to mPostComment,
                 // and other statuses post nothing.
@@ -316,7 +316,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String json = response.errorBody().string();
-                        mPostComment.setValue(GsonUtil.fromJson(json, ZdfgdBean.class));
+                        mPostComment.setValue(GsonUtil.fromJson(json, PostResultBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +324,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(@NonNull Call<ZdfgdBean> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<PostResultBean> call, @NonNull Throwable throwable) {
 
                 isLoad().setValue(false);
             }
@@ -343,9 +343,9 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
      */
     public void huifuPostReply(String keyword, String content, String pid, String title, String seat, String url) {
         mPostReplyCall = new RetrofitManager().get().create(PubRequest.class).postReply(keyword, content, pid, title, seat, url);
-        mPostReplyCall.enqueue(new Callback<ZdfgdBean>() {
+        mPostReplyCall.enqueue(new Callback<PostResultBean>() {
             @Override
-            public void onResponse(@NonNull Call<ZdfgdBean> call, @NonNull Response<ZdfgdBean> response) {
+            public void onResponse(@NonNull Call<PostResultBean> call, @NonNull Response<PostResultBean> response) {
                 isLoad().setValue(false);
                 // Same split: 200 and parsed 400 bodies both go to mPostReply.
                 if (response.code() == 200) {
@@ -353,7 +353,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String json = response.errorBody().string();
-                        mPostReply.setValue(GsonUtil.fromJson(json, ZdfgdBean.class));
+                        mPostReply.setValue(GsonUtil.fromJson(json, PostResultBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -361,7 +361,7 @@ public class ZlLiaoDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(@NonNull Call<ZdfgdBean> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<PostResultBean> call, @NonNull Throwable throwable) {
 
                 isLoad().setValue(false);
             }

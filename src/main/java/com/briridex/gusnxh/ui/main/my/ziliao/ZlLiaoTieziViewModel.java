@@ -52,15 +52,15 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
     public MutableLiveData<List<Banner>> mBanner = new MutableLiveData<>();
     public MutableLiveData<List<CouponBeanItem>> mBannersDetails = new MutableLiveData<>();
     public MutableLiveData<ListCommentsBean> mlistComments = new MutableLiveData<>();
-    public MutableLiveData<ZdfgdBean> mComment = new MutableLiveData<>();
+    public MutableLiveData<PostResultBean> mComment = new MutableLiveData<>();
     public MutableLiveData<Boolean> isLogin = new MutableLiveData<Boolean>();
     public MutableLiveData<Integer> thumbUp = new MutableLiveData<Integer>();
     public MutableLiveData<Integer> thumb = new MutableLiveData<Integer>();
     public MutableLiveData<CommentsBean> mlistLatest = new MutableLiveData<>();
     public MutableLiveData<List<CommentsBean.DataBean>> mlistLatest2 = new MutableLiveData<>();
     public MutableLiveData<ReplyBean> mReplyBean = new MutableLiveData<>();
-    public MutableLiveData<ZdfgdBean> mPostComment = new MutableLiveData<>();
-    public MutableLiveData<ZdfgdBean> mPostReply = new MutableLiveData<>();
+    public MutableLiveData<PostResultBean> mPostComment = new MutableLiveData<>();
+    public MutableLiveData<PostResultBean> mPostReply = new MutableLiveData<>();
     public MutableLiveData<ErrorBean> mError = new MutableLiveData<>();
     public MutableLiveData<String> mUploadImg = new MutableLiveData<>();
     public MutableLiveData<ImgCountBean> ImgCountBean = new MutableLiveData<>();
@@ -399,25 +399,25 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
         });
     }
 
-    private Call<ZdfgdBean> mCommentCall;
+    private Call<PostResultBean> mCommentCall;
 
     /**
      * Does not set the loading flag to true itself; it only clears it. A 200 response posts its
-     * body, which may be null. A 400 response posts the error JSON parsed as a ZdfgdBean. Any
+     * body, which may be null. A 400 response posts the error JSON parsed as a PostResultBean. Any
      * other status posts nothing.
      */
     public void zhichongsave(String s, String content, String lotteryType) {
         mCommentCall = new RetrofitManager().get().create(PubRequest.class).postComment(s, content, lotteryType);
-        mCommentCall.enqueue(new Callback<ZdfgdBean>() {
+        mCommentCall.enqueue(new Callback<PostResultBean>() {
             @Override
-            public void onResponse(Call<ZdfgdBean> call, Response<ZdfgdBean> response) {
+            public void onResponse(Call<PostResultBean> call, Response<PostResultBean> response) {
                 isLoad().setValue(false);
                 if (response.code() == 200) {
                     mComment.setValue(response.body());
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String string = response.errorBody().string();
-                        mComment.setValue(GsonUtil.fromJson(string, ZdfgdBean.class));
+                        mComment.setValue(GsonUtil.fromJson(string, PostResultBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -426,7 +426,7 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(Call<ZdfgdBean> call, Throwable t) {
+            public void onFailure(Call<PostResultBean> call, Throwable t) {
                 isLoad().setValue(false);
             }
         });
@@ -603,7 +603,7 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
         });
     }
 
-    private Call<ZdfgdBean> mPostCommentCall;
+    private Call<PostResultBean> mPostCommentCall;
 
     /**
      * Follows the pattern of zhichongsave. A 200 response posts the body as is, a 400 response
@@ -611,9 +611,9 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
      */
     public void postComment(String id, String content, String type, String commid) {
         mPostCommentCall = new RetrofitManager().get().create(PubRequest.class).postComment1(id, content, type, commid);
-        mPostCommentCall.enqueue(new Callback<ZdfgdBean>() {
+        mPostCommentCall.enqueue(new Callback<PostResultBean>() {
             @Override
-            public void onResponse(Call<ZdfgdBean> call, Response<ZdfgdBean> response) {
+            public void onResponse(Call<PostResultBean> call, Response<PostResultBean> response) {
                 isLoad().setValue(false);
 
                 if (response.code() == 200) {
@@ -621,7 +621,7 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String string = response.errorBody().string();
-                        mPostComment.setValue(GsonUtil.fromJson(string, ZdfgdBean.class));
+                        mPostComment.setValue(GsonUtil.fromJson(string, PostResultBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -629,23 +629,23 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(Call<ZdfgdBean> call, Throwable t) {
+            public void onFailure(Call<PostResultBean> call, Throwable t) {
                 isLoad().setValue(false);
 
             }
         });
     }
 
-    private Call<ZdfgdBean> mPostReplyCall;
+    private Call<PostResultBean> mPostReplyCall;
 
     /**
      * The same status handling as postComment, but results go to mPostReply.
      */
     public void huifuPostReply(String id, String content, String type, String commid, String commidId, String s5) {
         mPostReplyCall = new RetrofitManager().get().create(PubRequest.class).postReply(id, content, type, commid, commidId, s5);
-        mPostReplyCall.enqueue(new Callback<ZdfgdBean>() {
+        mPostReplyCall.enqueue(new Callback<PostResultBean>() {
             @Override
-            public void onResponse(Call<ZdfgdBean> call, Response<ZdfgdBean> response) {
+            public void onResponse(Call<PostResultBean> call, Response<PostResultBean> response) {
                 isLoad().setValue(false);
 
                 if (response.code() == 200) {
@@ -653,7 +653,7 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String string = response.errorBody().string();
-                        mPostReply.setValue(GsonUtil.fromJson(string, ZdfgdBean.class));
+                        mPostReply.setValue(GsonUtil.fromJson(string, PostResultBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -661,7 +661,7 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(Call<ZdfgdBean> call, Throwable t) {
+            public void onFailure(Call<PostResultBean> call, Throwable t) {
                 isLoad().setValue(false);
 
             }

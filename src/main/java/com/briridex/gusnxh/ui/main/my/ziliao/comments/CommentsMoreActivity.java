@@ -21,7 +21,7 @@ import com.briridex.gusnxh.dialog.TestUserDialog;
 import com.briridex.gusnxh.ui.base.BaseActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
 import com.briridex.gusnxh.ui.main.my.ziliao.UpdataImgMoreFragment;
-import com.briridex.gusnxh.ui.main.my.ziliao.ZdfgdBean;
+import com.briridex.gusnxh.ui.main.my.ziliao.PostResultBean;
 import com.briridex.gusnxh.ui.main.my.ziliao.ZlLiaoTieziViewModel;
 import com.briridex.gusnxh.utils.ResourceUtils;
 import com.briridex.gusnxh.utils.ToastUtils;
@@ -160,9 +160,9 @@ public class CommentsMoreActivity extends BaseActivity<ZlLiaoTieziViewModel, Act
             }
         });
 
-        mViewModel.mPostComment.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mPostComment.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean postResultBean) {
+            public void onChanged(PostResultBean postResultBean) {
                 if (postResultBean != null) {
                     if (postResultBean.getCode() == 200) {
                         ToastUtils.showShort((null == postResultBean.getMsg() ? "" : postResultBean.getMsg()), R.layout.toast_style1,
@@ -176,9 +176,9 @@ public class CommentsMoreActivity extends BaseActivity<ZlLiaoTieziViewModel, Act
                 }
             }
         });
-        mViewModel.mPostReply.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mPostReply.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean postResultBean) {
+            public void onChanged(PostResultBean postResultBean) {
                 if (postResultBean != null) {
 
                     if (postResultBean.getCode() == 200) {
