@@ -30,7 +30,7 @@ public class NewsMoreActivity extends BaseActivity<ZiLiaoViewModel, ActivityNews
     private static final String TAG = "NewsMoreActivity";
     private int page = 1;
     private ZiLiaoAdapter6 adapter2;
-    String asd1,asd2;
+    String gameHref,gameName;
     String name="";
 
     private void initRecyclerView() {
@@ -54,8 +54,8 @@ public class NewsMoreActivity extends BaseActivity<ZiLiaoViewModel, ActivityNews
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
-                // asd1 must parse as an integer, or this throws NumberFormatException.
-                mViewModel.listImgLib(page, 20, Integer.parseInt(asd1),
+                // gameHref must parse as an integer, or this throws NumberFormatException.
+                mViewModel.listImgLib(page, 20, Integer.parseInt(gameHref),
                         false,name);
             }
         });
@@ -65,7 +65,7 @@ public class NewsMoreActivity extends BaseActivity<ZiLiaoViewModel, ActivityNews
                 // The page is advanced before the request and stepped back in the observer if that
                 // page comes back empty.
                 page++;
-                mViewModel.listImgLib(page, 20, Integer.parseInt(asd1),
+                mViewModel.listImgLib(page, 20, Integer.parseInt(gameHref),
                         false,name);
             }
         });
@@ -108,11 +108,11 @@ public class NewsMoreActivity extends BaseActivity<ZiLiaoViewModel, ActivityNews
     protected void afterCreate() {
         // Falls back to "86" when the extra is absent. The launching intent must still carry an
         // extras bundle.
-        asd1 = getIntent().getExtras().getString("asd1", "86");
+        gameHref = getIntent().getExtras().getString("asd1", "86");
         initRecyclerView();
         showDialog("");
         page = 1;
-        mViewModel.listImgLib(page, 20,Integer.parseInt(asd1),
+        mViewModel.listImgLib(page, 20,Integer.parseInt(gameHref),
                 true,name);
         mViewDataBind.edit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -151,7 +151,7 @@ public class NewsMoreActivity extends BaseActivity<ZiLiaoViewModel, ActivityNews
             public void onClick(View v) {
                 // A search restarts from page 1 with the same flag as the first load.
                 page = 1;
-                mViewModel.listImgLib(page, 20,Integer.parseInt(asd1),
+                mViewModel.listImgLib(page, 20,Integer.parseInt(gameHref),
                         true,name);
 
             }

@@ -15,12 +15,12 @@ import com.briridex.gusnxh.utils.IntentUtils;
 
 /**
  * Spins an image and then draws seven distinct numbers from 1 to 49. bt1 opens BetActivity with
- * asd1 and asd2.
+ * gameHref and gameName.
  */
 public class XingYunNumberActivity extends BaseActivity<ZiLiaoViewModel, ActivityXingyunNumberBinding> {
 
-    String asd1="86";
-    String asd2="澳门六合彩";
+    String gameHref="86";
+    String gameName="澳门六合彩";
 
     @Override
     protected int getLayoutId() {
@@ -32,8 +32,8 @@ public class XingYunNumberActivity extends BaseActivity<ZiLiaoViewModel, Activit
         // The launching intent must carry extras, otherwise getExtras() returns null and the next
         // line throws. A missing key sets the field to null and replaces its default.
         Bundle bundle = getIntent().getExtras();
-        asd1 =bundle.getString("asd1");
-        asd2 =bundle.getString("asd2");
+        gameHref =bundle.getString("asd1");
+        gameName =bundle.getString("asd2");
         mViewDataBind.bt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,9 +42,9 @@ public class XingYunNumberActivity extends BaseActivity<ZiLiaoViewModel, Activit
                 Double rebate = mViewModel.infoUser.getValue() != null && mViewModel.infoUser.getValue().getUserInfo() != null && mViewModel.infoUser.getValue().getUserInfo().getRebate() != null ? Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate()) : Double.valueOf(9);
 
                 Bundle bundle = new Bundle();
-                bundle.putString("href", asd1);
+                bundle.putString("href", gameHref);
                 bundle.putString("type", "lhc");
-                bundle.putString("name", asd2);
+                bundle.putString("name", gameName);
                 bundle.putDouble("userRebate", rebate);
                 bundle.putString("code", "lhc");
                 // The type and code values are both fixed to "lhc", and href and name come from

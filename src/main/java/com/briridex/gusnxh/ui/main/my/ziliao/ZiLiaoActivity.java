@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Library screen for three lottery variants. mSelectType, asd1 and asd2 must change together: 1
+ * Library screen for three lottery variants. mSelectType, gameHref and gameName must change together: 1
  * goes with "86", 2 with "70" and 3 with "85", each with the name set beside it in initView.
  * Requests, pollers and started pages all read these fields.
  */
@@ -149,7 +149,7 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
     }
 
     /**
-     * 1, 2 or 3. Starts at 1 to match the default asd1 of "86".
+     * 1, 2 or 3. Starts at 1 to match the default gameHref of "86".
      */
     private int mSelectType= 1;
 
@@ -162,12 +162,12 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
             ((ActivityZiLiaoBinding) mViewDataBind).con102.setSelected(false);
             ((ActivityZiLiaoBinding) mViewDataBind).con103.setSelected(false);
 
-            // loadData sets mSelectType itself. asd1 and asd2 must be set before the runnable is
-            // posted, because the poll reads asd1. Removing and re-posting with no delay fetches
+            // loadData sets mSelectType itself. gameHref and gameName must be set before the runnable is
+            // posted, because the poll reads gameHref. Removing and re-posting with no delay fetches
             // the new code at once instead of after the rest of the 2-second wait.
             loadData(1);
-            asd1 = "86";
-            asd2 ="澳门六合彩";
+            gameHref = "86";
+            gameName ="澳门六合彩";
             showView(true);
             handler.removeCallbacks(runnable);
             handler.postDelayed(runnable,0);
@@ -180,8 +180,8 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
             ((ActivityZiLiaoBinding) mViewDataBind).con103.setSelected(false);
 
             loadData(2);
-            asd1 = "70";
-            asd2 ="香港六合彩";
+            gameHref = "70";
+            gameName ="香港六合彩";
             showView(true);
             handler.removeCallbacks(runnable);
             handler.postDelayed(runnable,0);
@@ -195,8 +195,8 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
             ((ActivityZiLiaoBinding) mViewDataBind).con103.setSelected(true);
 
             loadData(3);
-            asd1 = "85";
-            asd2  ="台湾六合彩";
+            gameHref = "85";
+            gameName  ="台湾六合彩";
             showView(true);
             handler.removeCallbacks(runnable);
             handler.postDelayed(runnable,0);
@@ -214,9 +214,9 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
                 Bundle bundle = new Bundle();
                 // Passes the current code and name, so the bet page opens on the variant selected
                 // here.
-                bundle.putString("href", asd1);
+                bundle.putString("href", gameHref);
                 bundle.putString("type", "lhc");
-                bundle.putString("name", asd2);
+                bundle.putString("name", gameName);
                 bundle.putDouble("userRebate", userRebate);
                 bundle.putString("code", "lhc");
                 IntentUtils.getInstence().intent(ZiLiaoActivity.this, BetActivity.class,bundle);
@@ -233,40 +233,40 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
         ((ActivityZiLiaoBinding) mViewDataBind).ll1.setOnClickListener(v -> {
             // Each tool page gets the current code and name under the keys "asd1" and "asd2".
             Bundle bundle= new Bundle();
-            bundle.putString("asd1",asd1);
-            bundle.putString("asd2",asd2);
+            bundle.putString("asd1",gameHref);
+            bundle.putString("asd2",gameName);
             IntentUtils.getInstence().intent(ZiLiaoActivity.this, ZodiacCardActivity.class,bundle);
         });
 
         //摇一摇
         ((ActivityZiLiaoBinding) mViewDataBind).ll2.setOnClickListener(v -> {
             Bundle bundle= new Bundle();
-            bundle.putString("asd1",asd1);
-            bundle.putString("asd2",asd2);
+            bundle.putString("asd1",gameHref);
+            bundle.putString("asd2",gameName);
             IntentUtils.getInstence().intent(ZiLiaoActivity.this, YaoyiyaoActivity.class,bundle);
         });
 
         //幸运数字
         ((ActivityZiLiaoBinding) mViewDataBind).ll3.setOnClickListener(v -> {
             Bundle bundle= new Bundle();
-            bundle.putString("asd1",asd1);
-            bundle.putString("asd2",asd2);
+            bundle.putString("asd1",gameHref);
+            bundle.putString("asd2",gameName);
             IntentUtils.getInstence().intent(ZiLiaoActivity.this, XingYunNumberActivity.class,bundle);
         });
 
         //幸运摇奖
         ((ActivityZiLiaoBinding) mViewDataBind).ll4.setOnClickListener(v -> {
             Bundle bundle= new Bundle();
-            bundle.putString("asd1",asd1);
-            bundle.putString("asd2",asd2);
+            bundle.putString("asd1",gameHref);
+            bundle.putString("asd2",gameName);
             IntentUtils.getInstence().intent(ZiLiaoActivity.this, XingYunYaoJiangActivity.class,bundle);
         });
 
         //查看更多资料
         ((ActivityZiLiaoBinding) mViewDataBind).more.setOnClickListener(v -> {
             Bundle bundle= new Bundle();
-            bundle.putString("asd1",asd1);
-            bundle.putString("asd2",asd2);
+            bundle.putString("asd1",gameHref);
+            bundle.putString("asd2",gameName);
             IntentUtils.getInstence().intent(ZiLiaoActivity.this, NewsMoreActivity.class,bundle);
         });
 
@@ -311,8 +311,8 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
      * Code and display name of the selected variant. They are sent to every page this screen
      * opens.
      */
-    String asd1 = "86";
-    String asd2 = "澳门六合彩";
+    String gameHref = "86";
+    String gameName = "澳门六合彩";
 
     /**
      * 资料库 的 开奖信息
@@ -397,7 +397,7 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
      */
     private void listImgLib() {
 
-        // Same mapping as asd1. It stays at 86 if mSelectType is outside 1 to 3.
+        // Same mapping as gameHref. It stays at 86 if mSelectType is outside 1 to 3.
         int lotteryCode=86;
         switch (mSelectType){
             case 1:
@@ -573,8 +573,8 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
                 //贴子详情
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("bean", bean);
-                bundle.putString("name", asd2);
-                bundle.putString("id", asd1);
+                bundle.putString("name", gameName);
+                bundle.putString("id", gameHref);
                 // The post detail also receives mSelectType. The "more" page below gets only the
                 // code and the name.
                 bundle.putInt("mSelectType",mSelectType);
@@ -588,8 +588,8 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
                 //点击更多
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("bean", bean);
-                bundle.putString("name", asd2);
-                bundle.putString("id", asd1);
+                bundle.putString("name", gameName);
+                bundle.putString("id", gameHref);
                 IntentUtils.getInstence().intent(ZiLiaoActivity.this, TieMoreActivity.class,bundle);
 
             }
@@ -625,11 +625,11 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
 
             // Re-arms itself before doing any work, so polling every 2000 ms goes on even if
             // openInfo throws. Removing the pending copy before posting keeps exactly one run
-            // queued, so a tab switch that also posts does not double the polling rate. asd1 is
+            // queued, so a tab switch that also posts does not double the polling rate. gameHref is
             // read at run time, so each poll uses the code selected at that moment.
             handler.removeCallbacks(runnable);
             handler.postDelayed(runnable,2000);
-            mViewModel.openInfo(asd1);
+            mViewModel.openInfo(gameHref);
        }
     };
     long kaijiangTime;
@@ -650,7 +650,7 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiaoViewModel, ActivityZiLiao
                 // Only a response for the currently selected code is used. Replies to requests
                 // sent before a tab switch arrive with the old id and are dropped here, so they
                 // cannot overwrite the new variant's numbers.
-                if (!bean.getId().equals(asd1)) return;
+                if (!bean.getId().equals(gameHref)) return;
 
                     // If the previous open time cannot be parsed, openTime stays 0 and the whole
                     // update is ignored.

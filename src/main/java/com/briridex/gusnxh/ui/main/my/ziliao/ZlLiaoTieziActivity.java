@@ -107,11 +107,11 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         mViewDataBind.tvData.setText(bean.getUpdateTime() == null || bean.getUpdateTime().equals("null") ? "" : bean.getUpdateTime());
 
         if (bean.getBetContent() == null || bean.getBetContent().size() == 0) {
-            asd1 = id;
-            asd2 = name;
+            gameHref = id;
+            gameName = name;
         } else {
-            asd1 = bean.getBetContent().get(0).gameId + "";
-            asd2 = bean.getBetContent().get(0).gameName;
+            gameHref = bean.getBetContent().get(0).gameId + "";
+            gameName = bean.getBetContent().get(0).gameName;
         }
         initRecy();
         mViewModel.queryUserInfo();
@@ -245,13 +245,13 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         });
     }
 
-    String asd1, asd2;
+    String gameHref, gameName;
 
 
     private void kaijiang() {
         initkjView();
         showView(true);
-        mViewModel.openInfo(asd1);
+        mViewModel.openInfo(gameHref);
         mViewModel.mopenInfo1.observe(this, new Observer<OpenInfo>() {
             @Override
             public void onChanged(OpenInfo item) {
@@ -259,7 +259,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                     if (item.getCur() == null) {
                         return;
                     }
-                    if (!item.getId().equals(asd1)) {
+                    if (!item.getId().equals(gameHref)) {
                         return;
                     }
                     long aLong = 0;
@@ -506,9 +506,9 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                         (mViewModel.infoUser.getValue() == null || mViewModel.infoUser.getValue().getUserInfo() == null || mViewModel.infoUser.getValue().getUserInfo().getRebate() == null) ?
                                 9 : Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate());
                 Bundle bundle = new Bundle();
-                bundle.putString("href", asd1);
+                bundle.putString("href", gameHref);
                 bundle.putString("type", "lhc");
-                bundle.putString("name", asd2);
+                bundle.putString("name", gameName);
                 bundle.putDouble("userRebate", userRebate);
                 bundle.putString("code", "lhc");
                 IntentUtils.getInstence().intent(ZlLiaoTieziActivity.this, BetActivity.class, bundle);
@@ -527,9 +527,9 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                         (mViewModel.infoUser.getValue() == null || mViewModel.infoUser.getValue().getUserInfo() == null || mViewModel.infoUser.getValue().getUserInfo().getRebate() == null) ?
                                 9 : Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate());
                 Bundle bundle = new Bundle();
-                bundle.putString("href", asd1);
+                bundle.putString("href", gameHref);
                 bundle.putString("type", "lhc");
-                bundle.putString("name", asd2);
+                bundle.putString("name", gameName);
                 bundle.putDouble("userRebate", userRebate);
                 bundle.putString("code", "lhc");
                 IntentUtils.getInstence().intent(ZlLiaoTieziActivity.this, BetActivity.class, bundle);
@@ -672,9 +672,9 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                             public void onMore() {
                                 double userRebate = (mViewModel.infoUser.getValue() == null || mViewModel.infoUser.getValue().getUserInfo() == null || mViewModel.infoUser.getValue().getUserInfo().getRebate() == null) ? 9 : Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate());
                                 Bundle bundle = new Bundle();
-                                bundle.putString("href", asd1);
+                                bundle.putString("href", gameHref);
                                 bundle.putString("type", "lhc");
-                                bundle.putString("name", asd2);
+                                bundle.putString("name", gameName);
                                 bundle.putDouble("userRebate", userRebate);
                                 bundle.putString("code", "lhc");
                                 IntentUtils.getInstence().intent(ZlLiaoTieziActivity.this, ChatActivity.class, bundle);
@@ -768,7 +768,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
             adapter3.setOnItemClickListener(new TieziAdapter2.OnItemClickListener() {
                 @Override
                 public void onItemTitleClick(View view, int position, ContentBean contentBean) {
-                    mViewModel.openInfo(asd1, position);
+                    mViewModel.openInfo(gameHref, position);
                 }
             });
         }

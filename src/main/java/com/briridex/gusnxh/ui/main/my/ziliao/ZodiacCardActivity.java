@@ -21,15 +21,15 @@ import java.util.List;
  */
 public class ZodiacCardActivity extends BaseActivity<ZlLiaoTieziViewModel, ActivityZodiacCardBinding> {
 
-    String asd1, asd2;
+    String gameHref, gameName;
     @Override
     protected void afterCreate() {
 
         Bundle bundle = getIntent().getExtras();
         // Both extras are read once here and passed unchanged to BetActivity as "href" and "name".
         // The defaults apply only when an extra is absent.
-        asd1 = bundle.getString("asd1","86");
-        asd2 = bundle.getString("asd2", ResourceUtils.getInstance().getString(R.string.j_186));
+        gameHref = bundle.getString("asd1","86");
+        gameName = bundle.getString("asd2", ResourceUtils.getInstance().getString(R.string.j_186));
         // Starts the user-info query early because bt1 reads its result to get the rebate.
         mViewModel.queryUserInfo();
 
@@ -93,10 +93,10 @@ public class ZodiacCardActivity extends BaseActivity<ZlLiaoTieziViewModel, Activ
                     rebate = Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate());
                 }
                 Bundle bundle2 = new Bundle();
-                bundle2.putString("href",asd1);
+                bundle2.putString("href",gameHref);
                 // "type" and "code" are both fixed to "lhc" on this screen.
                 bundle2.putString("type","lhc");
-                bundle2.putString("name",asd2);
+                bundle2.putString("name",gameName);
                 bundle2.putDouble("userRebate",rebate);
                 bundle2.putString("code","lhc");
                 IntentUtils.getInstence().intent(ZodiacCardActivity.this,BetActivity.class,bundle2);
