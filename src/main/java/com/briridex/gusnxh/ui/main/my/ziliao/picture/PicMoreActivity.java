@@ -23,7 +23,7 @@ public class PicMoreActivity extends BaseActivity<ZiLiaoViewModel, ActivityPicMo
     private int currentIndex = 0;
     private ArrayList<String> arrayList = new ArrayList<>();
 
-    String[] asd1;
+    String[] picPaths;
     int  pos=0;
 
     @Override
@@ -37,14 +37,14 @@ public class PicMoreActivity extends BaseActivity<ZiLiaoViewModel, ActivityPicMo
         Bundle extras = getIntent().getExtras();
 
          // The "bean" extra holds the picture paths, one page each.
-         asd1 = extras.getStringArray("bean");
+         picPaths = extras.getStringArray("bean");
 
         pos = extras.getInt("pos");
 
         // A missing "bean" array makes Arrays.asList throw; the catch keeps arrayList as the empty
         // list, so the pager shows no pages.
         try {
-            arrayList = new ArrayList<String>(Arrays.asList(asd1));
+            arrayList = new ArrayList<String>(Arrays.asList(picPaths));
         } catch (Exception e) {
             e.printStackTrace();
         }
