@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProviders;
 
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
@@ -71,6 +74,10 @@ public class BetBasketTest {
     public void aChaseBetsTheBasketOnEachOfItsPeriods() throws Exception {
         basket().findViewById(R.id.tv_three).performClick();
         SmartNumActivity chase = next(SmartNumActivity.class);
+        // Reloaded, as at a period's end, while the periods field is empty, the list keeps the ten periods shown.
+        ((EditText) chase.findViewById(R.id.editText1)).setText("");
+        ViewModelProviders.of(chase).get(SmartNumViewModel.class).getAllLottery("10");
+        AppHost.settle(1);
 
         chase.findViewById(R.id.tv_bet).performClick();
         AppHost.settle(3);

@@ -69,6 +69,10 @@ public class RegisterActivityTest {
 
         assertNull(submit("reg4x", "", "abc123"));
         assertFalse(activity.isFinishing());
+
+        // The fund password the register limits ask for may not be left empty.
+        assertNull(submit("reg5x", "abc123", "abc123", ""));
+        assertEquals("请输入取款密码", toastText());
     }
 
     @Test
@@ -79,12 +83,16 @@ public class RegisterActivityTest {
     }
 
     private Intent submit(String account, String password, String again) throws Exception {
+        return submit(account, password, again, "123456");
+    }
+
+    private Intent submit(String account, String password, String again, String fundPassword) throws Exception {
         ShadowToast.reset();
         type(R.id.textView1, account);
         type(R.id.textViewUser, password);
         type(R.id.textView2, again);
         type(R.id.textView3, "1234");
-        type(R.id.textView13, "123456");
+        type(R.id.textView13, fundPassword);
         activity.findViewById(R.id.login_bt).performClick();
         AppHost.settle(2);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
+import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +92,9 @@ public class RedPacketTest {
     public void helpsMoveThePoolAndTheRecordsAndAFullPoolIsSharedByItsHelpers() throws Exception {
         QiangRedActivity pool = open(QiangRedActivity.class);
         assertEquals("0.0元/100.0元", ((TextView) pool.findViewById(R.id.n5)).getText().toString());
+        // A lone "." is no amount: it is asked for again, as an empty field is.
+        help(pool, ".");
+        assertEquals("请输入红包金额", Screen.toast());
         help(pool, "30");
         assertEquals("30.0元/100.0元", ((TextView) pool.findViewById(R.id.n5)).getText().toString());
         QueryListHelpBean first = ViewModelProviders.of(pool).get(RedViewModel.class).mQueryListHelpBean.getValue().get(0);

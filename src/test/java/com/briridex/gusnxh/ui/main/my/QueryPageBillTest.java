@@ -3,6 +3,8 @@ package com.briridex.gusnxh.ui.main.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /** Account statement: the latest change of the balance, its detail, and the filter by kind. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +80,13 @@ public class QueryPageBillTest {
             assertEquals(screen.getString(R.string.m_442), text(Screen.row(list, i), R.id.name));
         }
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+
+        // Opened again, the dialog marks the kind picked; another pick takes the mark off it.
+        screen.findViewById(R.id.type_icon).performClick();
+        TextView picked = ShadowDialog.getLatestDialog().findViewById(R.id.income38);
+        assertEquals(Color.WHITE, picked.getCurrentTextColor());
+        ShadowDialog.getLatestDialog().findViewById(R.id.income03).performClick();
+        assertEquals(Color.parseColor("#666666"), picked.getCurrentTextColor());
     }
 
     @Test
@@ -88,5 +100,12 @@ public class QueryPageBillTest {
             // Yesterday holds none of today's bills; the last 7 days hold them again.
             assertEquals(range == R.id.income01 ? View.GONE : View.VISIBLE, list.getVisibility());
         }
+        // The start-date picker's range reaches this month: confirmed as it opens, it picks a day of it.
+        screen.findViewById(R.id.history_icon).performClick();
+        Dialog dates = ShadowDialog.getLatestDialog();
+        dates.findViewById(R.id.income04).performClick();
+        assertTrue(Screen.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm)));
+        String start = ((TextView) dates.findViewById(R.id.income04)).getText().toString();
+        assertTrue(start, start.startsWith(new SimpleDateFormat("yyyy-MM-").format(new Date())));
     }
 }

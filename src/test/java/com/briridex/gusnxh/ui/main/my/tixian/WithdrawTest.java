@@ -84,11 +84,14 @@ public class WithdrawTest {
     }
 
     @Test
-    public void wrongFundPasswordOrTooLargeAnAmountIsRefused() throws Exception {
+    public void wrongFundPasswordOrABadAmountIsRefused() throws Exception {
         withdraw("100", "000000");
         assertEquals("取款密码错误", Screen.toast());
         TiXianActivity screen = withdraw("99999999", null);
         assertEquals(screen.getString(R.string.m_569), Screen.toast());
+        // A lone "." is no amount: it is asked for again.
+        withdraw(".", null);
+        assertEquals(screen.getString(R.string.user107), Screen.toast());
     }
 
     @Test

@@ -61,7 +61,12 @@ public class ZlLiaoTieziActivityTest {
         post.findViewById(R.id.bottom1).performClick();
         AppHost.settle(1);
         View form = post.findViewById(R.id.frag);
-        ((EditText) form.findViewById(R.id.tv3)).setText("看好 08、18");
+        EditText comment = form.findViewById(R.id.tv3);
+        // Past 200 characters the text is cut back, spaces at its ends too, and the counter follows.
+        comment.setText(" " + "a".repeat(200) + " ");
+        assertTrue(comment.length() <= 200);
+        assertEquals(comment.length() + "/200", ((TextView) form.findViewById(R.id.tv4)).getText().toString());
+        comment.setText("看好 08、18");
         form.findViewById(R.id.tv2).performClick();
         AppHost.settle(2);
 
