@@ -38,6 +38,7 @@ public class TimePickerView extends BasePickerView {
         setRange(0, options.startDate == null ? 1900 : options.startDate.get(Calendar.YEAR),
                 options.endDate == null ? 2100 : options.endDate.get(Calendar.YEAR));
         setRange(1, 1, 12);
+        setRange(2, 1, 31);
         setRange(3, 0, 23);
         setRange(4, 0, 59);
         setRange(5, 0, 59);
