@@ -90,6 +90,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     QstAdapter1 adapter;
     private boolean hasBind = false;
     private BandContentAdapter1 bandContentAdapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public static HomeFragment getInstance() {
         return new HomeFragment();
@@ -283,13 +284,14 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         mViewModel.queryaddPay.observe(this, new Observer<List<ListTpWalletBean>>() {
             @Override
             public void onChanged(List<ListTpWalletBean> list) {
+                hasBind = false;
                 if (list == null) {
                     return;
                 }
                 for (int i = 0; i < list.size(); i++) {
                     ListTpWalletBean b = list.get(i);
-                    // The first wallet entry with bind equal to "0" sets hasBind. Nothing here
-                    // sets it back to false, so it stays true for this fragment's lifetime.
+                    // The first wallet entry with bind equal to "0" sets hasBind. It is reset to
+                    // false on every update, so it reflects only the latest list.
                     if (b != null && "0".equals(b.bind)) {
                         hasBind = true;
                         break;
@@ -314,7 +316,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 if (qstListBean != null) {
                     if (qstListBean.kind.equals("KYQP")) {
                         if (qstListBean.getData() != null && qstListBean.getData().size() != 0) {
-                            ((QstListBean.DataBean) qstListBean.getData().get(0)).kind.equals("KYQP");
+                            qstListBean.getData().get(0).kind.equals("KYQP");
                         }
                     }
                 }
@@ -405,19 +407,19 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
 
     /**
-     * Hides the activity's own views while launchF covers the R.id.Fragment container. The click
+     * Hides the activity's own views while LaunchFragment covers the R.id.Fragment container. The click
      * callback hides the container and restores the views.
      */
     private void showLaunchFragment() {
         mActivity.showView(View.GONE);
-        launchF launchFragment = launchF.getInstance();
+        LaunchFragment launchFragment = LaunchFragment.getInstance();
 
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.Fragment, launchFragment).commit();
 
         launchFragment.setOnItemClickListener(() -> {
 
-            transaction.hide(launchF.getInstance());
+            if (isAdded()) getChildFragmentManager().beginTransaction().hide(launchFragment).commitAllowingStateLoss();
             mViewDataBind.Fragment.setVisibility(View.GONE);
             mActivity.showView(View.VISIBLE);
 
@@ -734,9 +736,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         mViewDataBind.vpTicketType.setAdapter(adapter);
         mViewDataBind.tbTicketType.setupWithViewPager(mViewDataBind.vpTicketType);
 
+        int tab = 0;
         for (int i = 0; i < list.size(); i++) {
         	if(list.get(i).getCategory() == 9) continue;
-            mViewDataBind.tbTicketType.getTabAt(i).setCustomView(adapter.getCustomView(i));
+            mViewDataBind.tbTicketType.getTabAt(tab++).setCustomView(adapter.getCustomView(i));
         }
         if(mViewDataBind.tbTicketType.getTabCount() != 0){
 	        mViewDataBind.tbTicketType.getTabAt(0).getCustomView().findViewById(com.briridex.xingyun.R.id.tv_name).setSelected(true);
@@ -745,7 +748,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         }
         
 
-        mViewDataBind.vpTicketType.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            mViewDataBind.vpTicketType.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
 
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -788,7 +794,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        mViewDataBind.vpTicketType.addOnPageChangeListener(pageChangeListener);
         // Sets the first-page height and hidden sections directly, because onPageSelected does not
         // fire for the initial page.
         mViewDataBind.vpTicketType.resetHeight(0);

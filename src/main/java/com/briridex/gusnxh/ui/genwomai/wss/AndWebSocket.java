@@ -1,7 +1,9 @@
 package com.briridex.gusnxh.ui.genwomai.wss;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -28,8 +30,16 @@ public class AndWebSocket {
 
     /**
      * A single thread, so sends go out in the order send was called and never block the caller.
+     * The thread ends after a spell of idleness and is started again by the next send.
      */
-    ExecutorService writeExecutor = Executors.newSingleThreadExecutor();
+    ExecutorService writeExecutor = newWriteExecutor();
+
+    private static ExecutorService newWriteExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
+    }
 
 
 
@@ -44,6 +54,7 @@ public class AndWebSocket {
         if (writeExecutor.isShutdown()) {
             return;
         }
+        try {
         writeExecutor.execute(() -> {
             // Before connect, or when there is no socket, the message is discarded.
             if(mWebSocket!=null) {
@@ -51,6 +62,9 @@ public class AndWebSocket {
                 System.out.println(result);
             }
         });
+        } catch (RejectedExecutionException e) {
+            // The writer was shut down between the check above and execute; drop the message.
+        }
 
     }
 

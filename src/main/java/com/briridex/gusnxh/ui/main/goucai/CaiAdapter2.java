@@ -3,6 +3,7 @@ package com.briridex.gusnxh.ui.main.goucai;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,6 +65,24 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         return mGamesBean == null ? 0 : mGamesBean.size();
     }
 
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((CountDownViewHolder) holder).calcelCountDown();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        ((CountDownViewHolder) holder).pauseCountDown();
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        ((CountDownViewHolder) holder).resumeCountDown();
+    }
+
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -85,18 +104,19 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         // "data/lotteryPicture/abc.png". The same string goes to the click callback.
         String url="data/lotteryPicture/"+gamesBean.getCode()+".png";
 
-        ((CaiListItem2Binding) countDownViewHolder.binding).con.setOnClickListener(v -> {
+        countDownViewHolder.binding.con.setOnClickListener(v -> {
 
             onItemClickListener.onClick(gamesBean.getId(), gamesBean.getType(),gamesBean.getCode(), gamesBean.getName(),url);
         });
 
-        ((CaiListItem2Binding) countDownViewHolder.binding).name.setText(gamesBean.getName());
+        countDownViewHolder.binding.name.setText(gamesBean.getName());
 
 
         // Click listener and name are set before this lookup, so a row with no open info stays
         // clickable but shows no time.
         allOpenInfoBean._$44Bean _$44Bean = getBean(gamesBean.getId());
         if (_$44Bean == null) {
+            countDownViewHolder.calcelCountDown();
             return;
         }
 
@@ -117,29 +137,29 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         } else {
             countDownViewHolder.calcelCountDown();
         }
-        GlideUtils.loadCircle("" + url, ((CaiListItem2Binding) countDownViewHolder.binding).headPortrait);
+        GlideUtils.loadCircle("" + url, countDownViewHolder.binding.headPortrait);
 
 
         // The first frame is drawn here so the row shows the time at once instead of after the
         // first tick. This is the same layout onTick repeats.
         if (_$44Bean.getCur() != null && !TextUtils.isEmpty(_$44Bean.getCur().getTurnNum()) && allTime>0) {
             List<String> times = dateToString(allTime);
-            ((CaiListItem2Binding) countDownViewHolder.binding).timeLayout.setVisibility(View.VISIBLE);
+            countDownViewHolder.binding.timeLayout.setVisibility(View.VISIBLE);
             if (times.size() > 2) {
-                ((CaiListItem2Binding) countDownViewHolder.binding).time3.setText(times.get(0));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time4.setText(times.get(1));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time5.setText(times.get(2));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time5.setVisibility(View.VISIBLE);
+                countDownViewHolder.binding.time3.setText(times.get(0));
+                countDownViewHolder.binding.time4.setText(times.get(1));
+                countDownViewHolder.binding.time5.setText(times.get(2));
+                countDownViewHolder.binding.time5.setVisibility(View.VISIBLE);
             } else {
-                ((CaiListItem2Binding) countDownViewHolder.binding).time3.setText(times.get(0));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time4.setText(times.get(1));
-                ((CaiListItem2Binding) countDownViewHolder.binding).time5.setVisibility(View.GONE);
+                countDownViewHolder.binding.time3.setText(times.get(0));
+                countDownViewHolder.binding.time4.setText(times.get(1));
+                countDownViewHolder.binding.time5.setVisibility(View.GONE);
             }
-            ((CaiListItem2Binding) countDownViewHolder.binding).time2.setVisibility(View.GONE);
+            countDownViewHolder.binding.time2.setVisibility(View.GONE);
         } else {
-            ((CaiListItem2Binding) countDownViewHolder.binding).time2.setText(ResourceUtils.getInstance().getString(R.string.j_234));
-            ((CaiListItem2Binding) countDownViewHolder.binding).timeLayout.setVisibility(View.GONE);
-            ((CaiListItem2Binding) countDownViewHolder.binding).time2.setVisibility(View.VISIBLE);
+            countDownViewHolder.binding.time2.setText(ResourceUtils.getInstance().getString(R.string.j_234));
+            countDownViewHolder.binding.timeLayout.setVisibility(View.GONE);
+            countDownViewHolder.binding.time2.setVisibility(View.VISIBLE);
 
         }
 
@@ -147,7 +167,7 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
         // Runs after the time branch so a status of 1 replaces the text just set on time2.
         if(_$44Bean!=null&&_$44Bean.getCur()!=null){
             if (_$44Bean.getCur().getStatus() == 1) {
-                ((CaiListItem2Binding) countDownViewHolder.binding).time2.setText(ResourceUtils.getInstance().getString(R.string.j_398));
+                countDownViewHolder.binding.time2.setText(ResourceUtils.getInstance().getString(R.string.j_398));
             }
         }
 
@@ -160,6 +180,7 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
      */
     class CountDownViewHolder extends ViewDataBindingViewHolder<CaiListItem2Binding> {
         private CountDownTimer timer;
+        private long endAt;
 
         public CountDownViewHolder(View view) {
             super(view);
@@ -178,18 +199,18 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     List<String> times = dateToString(millisUntilFinished);
-                    ((CaiListItem2Binding) binding).timeLayout.setVisibility(View.VISIBLE);
+                    binding.timeLayout.setVisibility(View.VISIBLE);
                     if (times.size() > 2) {
-                        ((CaiListItem2Binding) binding).time3.setText(times.get(0));
-                        ((CaiListItem2Binding) binding).time4.setText(times.get(1));
-                        ((CaiListItem2Binding) binding).time5.setText(times.get(2));
-                        ((CaiListItem2Binding) binding).time5.setVisibility(View.VISIBLE);
+                        binding.time3.setText(times.get(0));
+                        binding.time4.setText(times.get(1));
+                        binding.time5.setText(times.get(2));
+                        binding.time5.setVisibility(View.VISIBLE);
                     } else {
-                        ((CaiListItem2Binding) binding).time3.setText(times.get(0));
-                        ((CaiListItem2Binding) binding).time4.setText(times.get(1));
-                        ((CaiListItem2Binding) binding).time5.setVisibility(View.GONE);
+                        binding.time3.setText(times.get(0));
+                        binding.time4.setText(times.get(1));
+                        binding.time5.setVisibility(View.GONE);
                     }
-                    ((CaiListItem2Binding) binding).time2.setVisibility(View.GONE);
+                    binding.time2.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -206,6 +227,7 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
                     timer.cancel();
                 }
                 timer.start();
+                endAt = SystemClock.elapsedRealtime() + time;
             } else {
                 if (timer != null) {
                     timer.cancel();
@@ -213,7 +235,21 @@ public class CaiAdapter2 extends RecyclerView.Adapter {
             }
         }
 
+        private void pauseCountDown() {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+
+        private void resumeCountDown() {
+            long left = endAt - SystemClock.elapsedRealtime();
+            if (left > 0) {
+                startCountDown(left, true);
+            }
+        }
+
         public void calcelCountDown() {
+            endAt = 0;
             if (timer != null) {
                 timer.cancel();
             }

@@ -250,7 +250,7 @@ public class MyFragment extends BaseFragment<MyViewModel, FragmentMyBinding> {
                 // Only a non-empty code equal to the string "200" counts as success. Anything else
                 // is only logged, and no toast is shown.
                 if (registerBean != null && !TextUtils.isEmpty(registerBean.getCode()) && registerBean.getCode().equals("200")) {
-                    ((MyViewModel) mViewModel).queryUserInfo(false);
+                    mViewModel.queryUserInfo(false);
                     showToastCenter2(ResourceUtils.getInstance().getString(R.string.j_399));
                 } else {
                     if (registerBean != null && registerBean.getMessage() != null) {
@@ -265,14 +265,14 @@ public class MyFragment extends BaseFragment<MyViewModel, FragmentMyBinding> {
         mViewModel.queryaddPay.observe(this, new Observer<List<ListTpWalletBean>>() {
             @Override
             public void onChanged(List<ListTpWalletBean> listTpWalletBeans) {
+                hasBind = false;
                 if (listTpWalletBeans == null) return;
                 for (int i = 0; i < listTpWalletBeans.size(); i++) {
                     ListTpWalletBean bean = listTpWalletBeans.get(i);
                     if (bean != null) {
                         // Only a wallet entry whose bind is exactly "0" sets the flag. Null
-                        // entries are skipped, and the loop stops at the first match. Nothing here
-                        // resets hasBind to false, so once it is true it stays true for the life
-                        // of this fragment.
+                        // entries are skipped, and the loop stops at the first match. hasBind is
+                        // reset to false on every update, so it reflects only the latest list.
                         if ("0".equals(bean.bind)) {
                             hasBind = true;
                             break;
@@ -1029,7 +1029,7 @@ public class MyFragment extends BaseFragment<MyViewModel, FragmentMyBinding> {
                 // The dialog closes before the update request is sent. Success is reported by the
                 // mupdateUserImg observer.
                 modifyPhotoDialogFragment.dismiss();
-                ((MyViewModel) mViewModel).updateUserImg(checkImgId);
+                mViewModel.updateUserImg(checkImgId);
             }
         });
         // Shown with the activity's fragment manager, not the child manager.

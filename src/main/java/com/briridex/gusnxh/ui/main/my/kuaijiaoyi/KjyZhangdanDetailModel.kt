@@ -84,13 +84,13 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirm
                                 // setValue is called directly because Retrofit on Android delivers
                                 // callbacks on the main thread.
-                                `val`?.setValue(response.body())
+                                maijiaConfirm.setValue(response.body())
                                 // Reloads the order details so they match the state after this
                                 // action.
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -98,7 +98,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                             }
                         }
                     }
-                    // Cleared on every response path, whether it succeeded or not.
+                    // Cleared on every other response path; after success the detail reload clears it.
                     isLoad().value = false
                 }
 
@@ -126,9 +126,9 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirmPaidOff
-                                `val`?.setValue(response.body())
+                                maijiaConfirmPaidOff.setValue(response.body())
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -163,9 +163,9 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirmCheckMoney
-                                `val`?.setValue(response.body())
+                                maijiaConfirmCheckMoney.setValue(response.body())
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -200,9 +200,9 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = maijiaConfirmPostponed
-                                `val`?.setValue(response.body())
+                                maijiaConfirmPostponed.setValue(response.body())
                                 queryOrderDetail(orderNo)
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -242,8 +242,7 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = getorderDetail()
-                                `val`?.setValue(response.body())
+                                getorderDetail().setValue(response.body())
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)
@@ -279,10 +278,10 @@ class KjyZhangdanDetailModel(application: Application) : BaseViewModel(applicati
                     if (response.code() == 200) {
                         if (response.body() != null) {
                             if (response.body()!!.code == 200) {
-                                val `val` = getorderCancel()
-                                `val`?.setValue(response.body())
+                                getorderCancel().setValue(response.body())
                                 queryOrderDetail(orderNo)
                                 ToastUtils.showShort(application.getString(R.string.kjy_zt20))
+                                return
                             } else {
                                 if (response.body()!!.message != null) {
                                     ToastUtils.showShort(response.body()!!.message)

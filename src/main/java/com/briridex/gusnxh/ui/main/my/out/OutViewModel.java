@@ -195,10 +195,12 @@ public class OutViewModel extends BaseViewModel {
                 if (response.code() == 200) {
                     OnlineServiceBean bean = response.body();
                     // The code is stamped on a 200 so observers can tell success from an error
-                    // bean parsed out of a 400 body by the same code field. This line expects a
-                    // non-null body on 200.
-                    bean.setCode("200");
-                    mOnlineServiceBean.setValue(bean);
+                    // bean parsed out of a 400 body by the same code field. An empty body on 200
+                    // posts nothing.
+                    if (bean != null) {
+                        bean.setCode("200");
+                        mOnlineServiceBean.setValue(bean);
+                    }
                 } else if (response.code() == 400&& response.errorBody() != null) {
                     try {
                         String str = response.errorBody().string();
@@ -290,7 +292,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<OpenBean> call, Response<OpenBean> response) {
 
-                // Only a non-null 200 body reaches mOpenBean.
+                // A non-null 200 body or a parsed 400 body reaches mOpenBean.
                 if (response.code() == 200) {
                     if ((response.body() != null)) {
                         mOpenBean.postValue(response.body());
@@ -298,8 +300,7 @@ public class OutViewModel extends BaseViewModel {
                 } else if (response.code() == 400&& response.errorBody() != null) {
                     try {
                         String str = response.errorBody().string();
-                        OnlineServiceBean mReg1 =  GsonUtil.fromJson(str, OnlineServiceBean.class);
-                        mOnlineServiceBean.setValue(mReg1);
+                        mOpenBean.setValue(GsonUtil.fromJson(str, OpenBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -444,6 +445,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
 
+                isLoad().setValue(false);
                 // The result is posted and the order state refreshed only when both the HTTP
                 // status and the inner code are 200.
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)) {
@@ -471,6 +473,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
 
+                isLoad().setValue(false);
                 // Same double 200 check as the postponed confirmation, then the order state is
                 // refreshed.
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)) {
@@ -498,6 +501,7 @@ public class OutViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
 
+                isLoad().setValue(false);
                 // On success nothing is posted to orderCancel; only the order state is refreshed.
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)) {
 
@@ -520,6 +524,7 @@ public class OutViewModel extends BaseViewModel {
         confirmMaijiaCall.enqueue(new Callback<QuerenBean>() {
             @Override
             public void onResponse(Call<QuerenBean> call, Response<QuerenBean> response) {
+                isLoad().setValue(false);
                 // Same double 200 check, then the result is posted and the order state is
                 // refreshed through index().
                 if (response.code() == 200&&(response.body() != null)&&(response.body().getCode() == 200)){

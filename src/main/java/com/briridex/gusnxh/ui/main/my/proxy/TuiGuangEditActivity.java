@@ -34,7 +34,7 @@ public class TuiGuangEditActivity extends BaseActivity<RegisterManagerViewModel,
     private List<String> mRebateList = new ArrayList<>();
     private int mSelectPosition2 = 1;
     private int mSelectPosition = 1;
-    private int mSelectPosition3 = 1;
+    private int mSelectPosition3 = 0;
 
     @Override
     protected int getLayoutId() {
@@ -130,6 +130,9 @@ public class TuiGuangEditActivity extends BaseActivity<RegisterManagerViewModel,
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // rebate keeps only the bare number string, while n6 shows the full label with the
                 // year.
+                if (list.isEmpty()) {
+                    return;
+                }
                 mSelectPosition2 = options1;
                 rebate = mRebateList.get(mSelectPosition2);
                 mViewDataBind.n6.setText(list.get(mSelectPosition2));
@@ -206,7 +209,7 @@ public class TuiGuangEditActivity extends BaseActivity<RegisterManagerViewModel,
                 .setBgColor(Color.WHITE)
                 .setContentTextSize(18)
                 .isCenterLabel(false)
-                .setSelectOptions(mSelectPosition)
+                .setSelectOptions(mSelectPosition3)
                 .build();
         pvOptions.setPicker(list, null, null);
         pvOptions.show();

@@ -213,9 +213,11 @@ public class TiXianViewModel extends BaseViewModel {
                 if (response.code() == 200) {
                     OnlineServiceBean mOnlineServiceBean = response.body();
                     // The code is forced to "200" so observers can apply one check to both a
-                    // successful body and a parsed 400 body.
-                    mOnlineServiceBean.setCode("200");
-                    TiXianViewModel.this.mOnlineServiceBean.setValue(mOnlineServiceBean);
+                    // successful body and a parsed 400 body. An empty body on 200 posts nothing.
+                    if (mOnlineServiceBean != null) {
+                        mOnlineServiceBean.setCode("200");
+                        TiXianViewModel.this.mOnlineServiceBean.setValue(mOnlineServiceBean);
+                    }
 
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
@@ -332,7 +334,7 @@ public class TiXianViewModel extends BaseViewModel {
                 } else if (response.code() == 400 && response.errorBody() != null) {
                     try {
                         String json = response.errorBody().string();
-                        TiXianViewModel.this.mOnlineServiceBean.setValue(GsonUtil.fromJson(json, OnlineServiceBean.class));
+                        mOpenBean.setValue(GsonUtil.fromJson(json, OpenBean.class));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -344,5 +346,23 @@ public class TiXianViewModel extends BaseViewModel {
                 Log.i(TAG, "call is canceled.");
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        cancelCall(mRegCall);
+        cancelCall(zhuanruchuCall);
+        cancelCall(mOnlineServiceBeanCall);
+        cancelCall(mQueryOutMoneyIndexBeanCall);
+        cancelCall(listTpWalletCall);
+        cancelCall(infoUserCall);
+        cancelCall(mOpenBeanCall);
+    }
+
+    private void cancelCall(Call<?> call) {
+        if (call != null) {
+            call.cancel();
+        }
     }
 }

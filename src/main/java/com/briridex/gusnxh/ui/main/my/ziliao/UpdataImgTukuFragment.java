@@ -34,7 +34,7 @@ import okhttp3.RequestBody;
  */
 public class UpdataImgTukuFragment extends BaseFragment<ZlLiaoDetailViewModel, DialogUpdataPhotoBinding> {
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
     private String id = "";
     private String commentId = "";
     private String replyUserId = "";
@@ -97,6 +97,9 @@ public class UpdataImgTukuFragment extends BaseFragment<ZlLiaoDetailViewModel, D
 
     @Override
     protected void afterCreate() {
+        if (mActivity == null) {
+            mActivity = (ZlLiaoDetailActivity) getActivity();
+        }
 
         mViewDataBind.titleBar.getDefaultLeftView().setOnClickListener(new View.OnClickListener() {
             @Override

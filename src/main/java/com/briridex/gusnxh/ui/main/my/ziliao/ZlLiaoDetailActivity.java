@@ -74,6 +74,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
      */
     private int mPosition = 0;
     private int mTotalSize = 0;
+    private String mTurn;
     FragmentManager fm;
     FragmentTransaction fragmentTransaction;
 
@@ -105,7 +106,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
         initView();
         loadComments();
         loadLeft();
-        mViewModel.queryCOmmentsBean(1);
+        mViewModel.queryListCommentsBean(1);
         mViewModel.queryUserInfo();
         loadComments2();
         fm = getSupportFragmentManager();
@@ -166,9 +167,9 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
 
             }
         });
-        mViewModel.mComment.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mComment.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean bean) {
+            public void onChanged(PostResultBean bean) {
                 if (bean != null) {
                     if (bean.getCode() == 200) {
                         ToastUtils.showShort(bean.getMsg() == null ? "" : bean.getMsg(), R.layout.toast_style1, Gravity.CENTER,
@@ -196,9 +197,9 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
                 IntentUtils.getInstence().intent(ZlLiaoDetailActivity.this, CommentsMoreActivity.class, bundle);
             }
         });
-        mViewModel.mPostComment.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mPostComment.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean bean) {
+            public void onChanged(PostResultBean bean) {
                 if (bean != null) {
                     if (bean.getCode() == 200) {
                         ToastUtils.showShort(bean.getMsg() == null ? "" : bean.getMsg(), R.layout.toast_style1, Gravity.CENTER,
@@ -213,9 +214,9 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
                 }
             }
         });
-        mViewModel.mPostReply.observe(this, new Observer<ZdfgdBean>() {
+        mViewModel.mPostReply.observe(this, new Observer<PostResultBean>() {
             @Override
-            public void onChanged(ZdfgdBean bean) {
+            public void onChanged(PostResultBean bean) {
                 if (bean != null) {
                     if (bean.getCode() == 200) {
                         ToastUtils.showShort(bean.getMsg() == null ? "" : bean.getMsg(), R.layout.toast_style1, Gravity.CENTER,
@@ -304,9 +305,11 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
             mViewDataBind.ivRight.setVisibility(View.VISIBLE);
             mViewDataBind.ivRight2.setVisibility(View.VISIBLE);
         }
-        // The turn label is taken from the list before the request. The observer below captures it
-        // to build the red turn text.
+        // The turn label is taken from the list before the request. The observer below reads it
+        // from mTurn to build the red turn text.
         String turn = position == 0 ? numList.get(position).getTurnNum() : numList.get(position).getTurnNum();
+        mTurn = turn;
+        if (!mViewModel.ListImgLibList.hasObservers())
         mViewModel.ListImgLibList.observe(this, new Observer<GetOpenNum>() {
             @Override
             public void onChanged(GetOpenNum getOpenNum) {
@@ -393,7 +396,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
                         // The turn is wrapped in a red font tag and rendered through
                         // Html.fromHtml, between two string resources.
                         String tvSpn = ResourceUtils.getInstance().getString(R.string.j_842) +
-                                " <font color=\"#ff0000\">" + turn + "</font> " + ResourceUtils.getInstance().getString(R.string.j_845);
+                                " <font color=\"#ff0000\">" + mTurn + "</font> " + ResourceUtils.getInstance().getString(R.string.j_845);
                         mViewDataBind.tv1.setText(Html.fromHtml(tvSpn));
                         mViewDataBind.tv1.setVisibility(View.VISIBLE);
                     }
@@ -668,6 +671,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
             //frameLayout作为Fragment容器
             fragmentTransaction = fm.beginTransaction();
             //这个Fragment是一个集成了Fragment的实体
+            if (fragm != null) fragmentTransaction.remove(fragm);
             fragm = new UpdataImgTukuFragment(this, "" + bean.getId(), null,
                     true, false);
             //将fragment放入frame中
@@ -695,6 +699,7 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
             //frameLayout作为Fragment容器
             fragmentTransaction = fm.beginTransaction();
             //这个Fragment是一个集成了Fragment的实体
+            if (fragm != null) fragmentTransaction.remove(fragm);
             fragm = new UpdataImgTukuFragment(this, "" + bean.getId(), "" + bean.getUserId(),
                     bean.getAccount(), bean.getUserImg(), bean.getImgUrls(), false, true);
             //将fragment放入frame中

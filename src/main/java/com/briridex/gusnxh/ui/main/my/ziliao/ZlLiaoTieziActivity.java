@@ -70,12 +70,12 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
     FragmentTransaction fragmentTransaction;
     private KeyboardChangeListener mKeyboardChangeListener;
     private String VisitS = "v";
-    private String PingS = "v";
+    private String PingS = "p";
     private int mPingCount = 0;//评论
     OrderDetails orderDetails;
     ArrayList<View> list3 = new ArrayList<>();//数字
     ArrayList<View> list4 = new ArrayList<>();//生肖
-    private FgffgDialogFragment modifyPhotoDialogFragment;
+    private TieziCommentDialogFragment modifyPhotoDialogFragment;
 
     ArrayList<View> list1 = new ArrayList<>();//动图
     ArrayList<View> list2 = new ArrayList<>();//动图生肖
@@ -107,11 +107,11 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         mViewDataBind.tvData.setText(bean.getUpdateTime() == null || bean.getUpdateTime().equals("null") ? "" : bean.getUpdateTime());
 
         if (bean.getBetContent() == null || bean.getBetContent().size() == 0) {
-            asd1 = id;
-            asd2 = name;
+            gameHref = id;
+            gameName = name;
         } else {
-            asd1 = bean.getBetContent().get(0).gameId + "";
-            asd2 = bean.getBetContent().get(0).gameName;
+            gameHref = bean.getBetContent().get(0).gameId + "";
+            gameName = bean.getBetContent().get(0).gameName;
         }
         initRecy();
         mViewModel.queryUserInfo();
@@ -245,13 +245,13 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         });
     }
 
-    String asd1, asd2;
+    String gameHref, gameName;
 
 
     private void kaijiang() {
         initkjView();
         showView(true);
-        mViewModel.openInfo(asd1);
+        mViewModel.openInfo(gameHref);
         mViewModel.mopenInfo1.observe(this, new Observer<OpenInfo>() {
             @Override
             public void onChanged(OpenInfo item) {
@@ -259,7 +259,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                     if (item.getCur() == null) {
                         return;
                     }
-                    if (!item.getId().equals(asd1)) {
+                    if (!item.getId().equals(gameHref)) {
                         return;
                     }
                     long aLong = 0;
@@ -297,7 +297,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                         }
                     }
                     String[] openNum = item.getPre().getOpenNum().split(",");
-                    if (openNum.length == 0) {
+                    if (openNum.length == 1) {
                         openNum = item.getPre().getOpenNum().split("，");
                     }
                     if (openNum.length == 0) {
@@ -488,7 +488,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         webSettings.setDisplayZoomControls(false);
 
         String content = TestBase64.isBase64(bean.getContent()) ? Utils.baseToString(bean.getContent()) : bean.getContent();
-        content = content.replace("width", "").replace("max-width", "").replace("<img", "<img style='max-width:95%;height:auto;'");
+        content = content.replace("max-width", "").replace("width", "").replace("<img", "<img style='max-width:95%;height:auto;'");
         mViewDataBind.web.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
     }
 
@@ -506,9 +506,9 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                         (mViewModel.infoUser.getValue() == null || mViewModel.infoUser.getValue().getUserInfo() == null || mViewModel.infoUser.getValue().getUserInfo().getRebate() == null) ?
                                 9 : Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate());
                 Bundle bundle = new Bundle();
-                bundle.putString("href", asd1);
+                bundle.putString("href", gameHref);
                 bundle.putString("type", "lhc");
-                bundle.putString("name", asd2);
+                bundle.putString("name", gameName);
                 bundle.putDouble("userRebate", userRebate);
                 bundle.putString("code", "lhc");
                 IntentUtils.getInstence().intent(ZlLiaoTieziActivity.this, BetActivity.class, bundle);
@@ -527,9 +527,9 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                         (mViewModel.infoUser.getValue() == null || mViewModel.infoUser.getValue().getUserInfo() == null || mViewModel.infoUser.getValue().getUserInfo().getRebate() == null) ?
                                 9 : Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate());
                 Bundle bundle = new Bundle();
-                bundle.putString("href", asd1);
+                bundle.putString("href", gameHref);
                 bundle.putString("type", "lhc");
-                bundle.putString("name", asd2);
+                bundle.putString("name", gameName);
                 bundle.putDouble("userRebate", userRebate);
                 bundle.putString("code", "lhc");
                 IntentUtils.getInstence().intent(ZlLiaoTieziActivity.this, BetActivity.class, bundle);
@@ -672,9 +672,9 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
                             public void onMore() {
                                 double userRebate = (mViewModel.infoUser.getValue() == null || mViewModel.infoUser.getValue().getUserInfo() == null || mViewModel.infoUser.getValue().getUserInfo().getRebate() == null) ? 9 : Double.valueOf(mViewModel.infoUser.getValue().getUserInfo().getRebate());
                                 Bundle bundle = new Bundle();
-                                bundle.putString("href", asd1);
+                                bundle.putString("href", gameHref);
                                 bundle.putString("type", "lhc");
-                                bundle.putString("name", asd2);
+                                bundle.putString("name", gameName);
                                 bundle.putDouble("userRebate", userRebate);
                                 bundle.putString("code", "lhc");
                                 IntentUtils.getInstence().intent(ZlLiaoTieziActivity.this, ChatActivity.class, bundle);
@@ -768,7 +768,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
             adapter3.setOnItemClickListener(new TieziAdapter2.OnItemClickListener() {
                 @Override
                 public void onItemTitleClick(View view, int position, ContentBean contentBean) {
-                    mViewModel.openInfo(asd1, position);
+                    mViewModel.openInfo(gameHref, position);
                 }
             });
         }
@@ -811,6 +811,25 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mKeyboardChangeListener.destroy();
+                list1.clear();
+                list2.clear();
+                list3.clear();
+                list4.clear();
+                mViewModel.tieziContent.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.thumbUp.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.thumb.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.isLogin.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mopenInfo1.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mBanner.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.infoUser.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mopenInfo.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mComment.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mPostComment.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mPostReply.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mlistLatest.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mlistLatest2.removeObservers(ZlLiaoTieziActivity.this);
+                mViewModel.mReplyBean.removeObservers(ZlLiaoTieziActivity.this);
                 afterCreate();
             }
         }, 300);
@@ -837,6 +856,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         }
 
         fragmentTransaction = fm.beginTransaction();
+        if (fragm != null) fragmentTransaction.remove(fragm);
         fragmentTransaction.addToBackStack(null);
 
         fragm = new UpdataImgFragment(this, bean.getId() == null ? "" : bean.getId(), null, true, false);
@@ -860,6 +880,7 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         }
 
         fragmentTransaction = fm.beginTransaction();
+        if (fragm != null) fragmentTransaction.remove(fragm);
 
         fragm = new UpdataImgFragment(this, dataBean.getId() + "", dataBean.getUserId() + "", dataBean.getAccount(), dataBean.getUserImg(), dataBean.getImgUrls(), false, true);
         fragmentTransaction.add(R.id.frag, fragm);

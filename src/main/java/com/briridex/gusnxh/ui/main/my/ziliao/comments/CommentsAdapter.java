@@ -190,7 +190,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Opens PicMoreActivity with all of this comment's image URLs and the tapped index
                 // as "pos".
                 List<String> imgUrls = bean.getImgUrls();
-                String[] pic = (String[]) imgUrls.toArray(new String[imgUrls.size()]);
+                String[] pic = imgUrls.toArray(new String[imgUrls.size()]);
 
                 Bundle bundle2 = new Bundle();
                 bundle2.putStringArray("bean", pic);
@@ -236,6 +236,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     binding.t533.setVisibility(View.GONE);
                 }
             } else {
+                binding.t54.setRotation(180);
+                binding.t52.setVisibility(View.GONE);
                 binding.t53.setVisibility(View.VISIBLE);
                 binding.t533.setVisibility(View.GONE);
             }

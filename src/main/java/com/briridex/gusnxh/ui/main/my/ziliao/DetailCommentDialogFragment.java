@@ -33,7 +33,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class Fgffg1DialogFragment extends BottomDialogFragment {
+public class DetailCommentDialogFragment extends BottomDialogFragment {
 
 
     private Dialog111PhotoBinding binding;
@@ -45,7 +45,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
     List<LocalMedia> listm = new ArrayList<>();
     private List<LocalMedia> selectList = new ArrayList<>();
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
 
 
     private String commentId = "";
@@ -63,7 +63,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
      * isRemak true posts a new comment and false posts a reply to replyUserId. isShowImg true
      * shows the image button and hides the comment list.
      */
-    public Fgffg1DialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
+    public DetailCommentDialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrls = imgUrls;
@@ -74,7 +74,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
         this.isShowImg = isShowImg;
     }
 
-    public Fgffg1DialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
+    public DetailCommentDialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrl = img;
@@ -86,7 +86,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
      * This constructor leaves imgUrl null and isShowImg false, so the comment list is shown and
      * posts carry no image.
      */
-    public Fgffg1DialogFragment(Activity context, String zlId, boolean isRemak1) {
+    public DetailCommentDialogFragment(Activity context, String zlId, boolean isRemak1) {
         this.context = context;
         this.id = zlId;
         this.isRemak = isRemak1;
@@ -129,7 +129,7 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
                 // out the request.
                 dismiss();
                 if (isRemak) {
-                    // This dialog passes "2" as the type, while FgffgDialogFragment passes "1" to
+                    // This dialog passes "2" as the type, while TieziCommentDialogFragment passes "1" to
                     // the same call.
                     viewModel1.postComment(content, id, "2", imgUrl);
                 } else {
@@ -184,8 +184,8 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
                         });
             }
         });
-        adapter = new FdfdAdapter();
-        adapter.setmOnListener(new FdfdAdapter.OnListener() {
+        adapter = new ListCommentsAdapter();
+        adapter.setmOnListener(new ListCommentsAdapter.OnListener() {
             @Override
             public void onclick(String content) {
                 // setmOnListener must be called before a row can be tapped. The outer listener
@@ -202,9 +202,9 @@ public class Fgffg1DialogFragment extends BottomDialogFragment {
         binding.liveList.setLayoutManager(linearLayoutManager);
         binding.liveList.setAdapter(adapter);
 
-        viewModel1.mlistComments.observe(this, new Observer<COmmentsBean>() {
+        viewModel1.mlistComments.observe(this, new Observer<ListCommentsBean>() {
             @Override
-            public void onChanged(COmmentsBean s) {
+            public void onChanged(ListCommentsBean s) {
                 // Null or empty results return early, so the rows already shown stay in place.
                 if (s == null || s.data == null || (s.data != null && s.data.size() == 0)) {
                     return;

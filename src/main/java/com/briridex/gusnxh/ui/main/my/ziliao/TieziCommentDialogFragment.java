@@ -38,7 +38,7 @@ import okhttp3.RequestBody;
  * Reply form that uploads each picked image on its own and sends the reply once every image in the
  * grid has an upload result.
  */
-public class FgffgDialogFragment extends BottomDialogFragment {
+public class TieziCommentDialogFragment extends BottomDialogFragment {
 
 
     private Dialog111PhotoBinding binding;
@@ -51,14 +51,14 @@ public class FgffgDialogFragment extends BottomDialogFragment {
     private List<LocalMedia> selectList = new ArrayList<>();
     ZlLiaoTieziViewModel viewModel;
 
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
 
 
     /**
      * This constructor leaves isRemak and isShowImg false. No comment is posted on send, and both
      * the image button and the comment list stay hidden.
      */
-    public FgffgDialogFragment(Activity context, String zlId) {
+    public TieziCommentDialogFragment(Activity context, String zlId) {
         this.context = context;
         this.id = zlId;
     }
@@ -75,7 +75,7 @@ public class FgffgDialogFragment extends BottomDialogFragment {
     boolean isShowImg = false;
     String imgUrl;
 
-    public FgffgDialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
+    public TieziCommentDialogFragment(Activity context, String zlId, String replyUserId1, String replyAccount1, String replayUserImg, List<String> imgUrls, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrls = imgUrls;
@@ -86,7 +86,7 @@ public class FgffgDialogFragment extends BottomDialogFragment {
         this.isShowImg = isShowImg;
     }
 
-    public FgffgDialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
+    public TieziCommentDialogFragment(Activity context, String zlId, String img, boolean isRemak1, boolean isShowImg) {
         this.context = context;
         this.id = zlId;
         this.imgUrl = img;
@@ -137,6 +137,12 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                 // This runs on every upload result. The reply is sent only when the grid count
                 // equals the result count, e.g. 3 picked and 3 returned.
                 if (mAdapter.getData().size() == imgCountBeans.size()) {
+                    if (!TextUtils.isEmpty(content)) {
+                        dismiss();
+                        if (isRemak) {
+                            viewModel.postComment(content, id, "1", imgUrl);
+                        }
+                    }
                     huifu(imgCountBeans);
                 }
             }
@@ -153,13 +159,17 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                 }
 
                 // Stored in the field so the upload observer can later reply with the same text.
-                FgffgDialogFragment.this.content = content;
+                TieziCommentDialogFragment.this.content = content;
+                List<LocalMedia> data1 = mAdapter.getData();
+                if (data1 != null && data1.size() != 0 && viewModel.list.size() != data1.size()) {
+                    // Some uploads are still running; the observer sends the reply once all are in.
+                    return;
+                }
                 dismiss();
                 if (isRemak) {
                     viewModel.postComment(content, id, "1", imgUrl);
                 }
 
-                List<LocalMedia> data1 = mAdapter.getData();
                 if (data1 != null && data1.size() != 0) {
                     // With images in the grid, the reply is sent now using the results already in
                     // viewModel.list. With no images, this click sends no reply.
@@ -180,9 +190,9 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                             @Override
                             public void onResult(List<LocalMedia> result) {
 
-                                // The limit is checked against the images already held, before
-                                // this pick is added.
-                                if (listm.size() >= 8) {
+                                // The limit is checked against the images already held plus
+                                // this pick, before it is added.
+                                if (listm.size() + result.size() > 8) {
                                     ToastUtils.showShort("最多只能选择8张照片");
                                     return;
                                 }
@@ -218,8 +228,8 @@ public class FgffgDialogFragment extends BottomDialogFragment {
                         });
             }
         });
-        adapter = new FdfdAdapter();
-        adapter.setmOnListener(new FdfdAdapter.OnListener() {
+        adapter = new ListCommentsAdapter();
+        adapter.setmOnListener(new ListCommentsAdapter.OnListener() {
             @Override
             public void onclick(String content) {
                 onItemClickListener.onclick(content);

@@ -3,10 +3,10 @@ package com.briridex.gusnxh.ui.main.my.ziliao;
 import java.util.List;
 
 /**
- * Holds one page of comments; the observer in Fgffg1DialogFragment ignores it when data is null or
+ * Holds one page of comments; the observer in DetailCommentDialogFragment ignores it when data is null or
  * empty.
  */
-public class COmmentsBean {
+public class ListCommentsBean {
 
     public int totalCount;
     public Object otherData;

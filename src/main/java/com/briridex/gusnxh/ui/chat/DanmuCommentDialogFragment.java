@@ -15,23 +15,26 @@ import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.databinding.Dialog222PhotoBinding;
 import com.briridex.gusnxh.ui.main.lottery.LotteryViewModel;
 import com.briridex.gusnxh.ui.main.my.photo.BottomDialogFragment;
-import com.briridex.gusnxh.ui.main.my.ziliao.FdfdAdapter;
+import com.briridex.gusnxh.ui.main.my.ziliao.ListCommentsAdapter;
 
 /**
  * Bottom dialog that lists the comments held by the shared LotteryViewModel. Taps go to the
  * listener given to setmOnListener.
  */
-public class FgffgasaDialogFragment extends BottomDialogFragment {
+public class DanmuCommentDialogFragment extends BottomDialogFragment {
     private Context context;
 
     private String title = "";
     private Dialog222PhotoBinding binding;
-    private FdfdAdapter adapter;
+    private ListCommentsAdapter adapter;
 
     private OnListener onItemClickListener;
     int page = 1;
 
-    public FgffgasaDialogFragment(Context activity, String string) {
+    public DanmuCommentDialogFragment() {
+    }
+
+    public DanmuCommentDialogFragment(Context activity, String string) {
         context = activity;
         title = string;
     }
@@ -59,8 +62,8 @@ public class FgffgasaDialogFragment extends BottomDialogFragment {
         // Scoped to the activity, so the dialog reads the same comment data the activity loads.
         LotteryViewModel viewModel = ViewModelProviders.of(getActivity())
                 .get(LotteryViewModel.class);
-        adapter = new FdfdAdapter();
-        adapter.setmOnListener(new FdfdAdapter.OnListener() {
+        adapter = new ListCommentsAdapter();
+        adapter.setmOnListener(new ListCommentsAdapter.OnListener() {
             @Override
             public void onclick(String s) {
                 onItemClickListener.onclick(s);
