@@ -915,16 +915,8 @@ public class HomeViewModel extends BaseViewModel {
                     SpConstants.saveIp(Constants.IP);
                     pos.postValue(count);
                 } else {
-                    count++;
-                    if (domain != null && domain.size() <= count) {
-                        if (Constants.HOST_API_Main.equals("https://m.host4.example/")) {
-                            error.postValue(1);
-                        } else {
-                            nextQueryDomain();
-                        }
-                    } else {
-                        queryCheck();
-                    }
+                    // Any other answer moves on as a failure does.
+                    onFailure(call, null);
                 }
 
             }
