@@ -77,13 +77,14 @@ public class PlayerMessageManager implements LifecycleObserver {
     };
 
     /**
-     * andWebSocket is static and shared, so the old wrapper is closed before it is replaced.
+     * andWebSocket is static and shared, so the old wrapper is closed once it is replaced, and its onClosed is ignored.
      */
     private void init() {
-        if (andWebSocket != null)
-            andWebSocket.closed();
+        final AndWebSocket previous = andWebSocket;
         final AndWebSocket socket = new AndWebSocket();
         andWebSocket = socket;
+        if (previous != null)
+            previous.closed();
         andWebSocket.url(url);
         andWebSocket.callBack(new AndWebSocket.AndWebSocketListener() {
             @Override

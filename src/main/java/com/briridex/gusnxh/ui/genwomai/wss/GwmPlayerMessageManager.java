@@ -124,12 +124,13 @@ public class GwmPlayerMessageManager implements LifecycleObserver {
 
     private void init(){
 
-        // Asks the previous connection to close before the wrapper is replaced.
-        if(andWebSocket!=null){
-            andWebSocket.closed();
-        }
+        // Asks the previous connection to close once the wrapper is replaced, so its onClosed is ignored.
+        final AndWebSocket previous = andWebSocket;
         final AndWebSocket socket = new AndWebSocket();
         andWebSocket = socket;
+        if(previous!=null){
+            previous.closed();
+        }
         andWebSocket .url(url);
 
         andWebSocket .callBack(new AndWebSocket.AndWebSocketListener() {
