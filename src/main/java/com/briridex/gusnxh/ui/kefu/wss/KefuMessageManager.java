@@ -89,11 +89,12 @@ public class KefuMessageManager implements LifecycleObserver {
     }
 
     private void init() {
-        if (andWebSocket != null) {
-            andWebSocket.closed();
-        }
+        final AndWebSocket previous = andWebSocket;
         andWebSocket = new AndWebSocket();
         final AndWebSocket socket = andWebSocket;
+        if (previous != null) {
+            previous.closed();
+        }
         andWebSocket.url(url);
         andWebSocket.callBack(new AndWebSocket.AndWebSocketListener() {
             @Override
