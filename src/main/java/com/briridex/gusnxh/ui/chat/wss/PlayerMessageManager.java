@@ -77,7 +77,8 @@ public class PlayerMessageManager implements LifecycleObserver {
     };
 
     /**
-     * andWebSocket is static and shared, so the old wrapper is closed once it is replaced, and its onClosed is ignored.
+     * andWebSocket is static and shared, so the old wrapper is closed once it is replaced, and its
+     * onClosed is ignored.
      */
     private void init() {
         final AndWebSocket previous = andWebSocket;
