@@ -585,7 +585,8 @@ public class BetGPlayFragment extends BaseFragment<BetViewModel, FragmentLottery
         // (1,3) gives one first-position number and three others in the second position.
         do {
             int i1 = (int) (Math.random() * fivePlayBeans.get(0).getNumBeanList().size());
-            intlist.add(i1);
+            if (!intlist.contains(i1))
+                intlist.add(i1);
         } while (intlist.size() < position1Count);
         Log.d("xxxxxx", "randomSelectData 104 set=" + intlist);
         for (Integer position : intlist) {
@@ -597,7 +598,7 @@ public class BetGPlayFragment extends BaseFragment<BetViewModel, FragmentLottery
         // more numbers than the first position used.
         do {
             int i1 = (int) (Math.random() * fivePlayBeans.get(1).getNumBeanList().size());
-            if (!intlist.contains(i1))
+            if (!intlist.contains(i1) && !secondList.contains(i1))
                 secondList.add(i1);
             else
                 continue;
