@@ -184,11 +184,15 @@ public class BetPkTenPlayFragment extends BaseFragment<BetViewModel, FragmentLot
             // before the adapter draws them.
             clearSelect();
             showInput();
-            // itemType 0 gbet pages show the fivePlayBeans grid; non-gbet pages show plays grouped
-            // by codeBase.
+            // itemType 0 gbet pages show the fivePlayBeans grid, itemType 1 gbet pages the plays of
+            // game in 3 columns; non-gbet pages show plays grouped by codeBase.
             if (game.get(0).isGbet() && game.get(0).getItemType() == 0) {
                 Uiutils.setRec0(getContext(), mViewDataBind.rvTicket, 1);
                 adapter = new BetPkTenAdapter(game.get(0).getFivePlayBeans(), getContext(), type, 1, game.get(0).getCodeBase());
+                mViewDataBind.rvTicket.setAdapter(adapter);
+            } else if (game.get(0).isGbet() && game.get(0).getItemType() == 1) {
+                Uiutils.setRec0(getContext(), mViewDataBind.rvTicket, 3);
+                adapter = new BetPkTenAdapter(getContext(), game, type, 3);
                 mViewDataBind.rvTicket.setAdapter(adapter);
             } else if (!game.get(0).isGbet()) {
                 list = mapTransitionList(groupList(game));
