@@ -165,9 +165,9 @@ public class BetGdklsfPlayFragment extends BaseFragment<BetViewModel, FragmentLo
                     adapter = new BetGdklsfAdapter(game.get(0).getFivePlayBeans(), getContext(), type,game.get(0).getItemType(),game.get(0).getCodeBase(),game.get(0).getNewOdds());
                     mViewDataBind.rvTicket.setAdapter(adapter);
                 }
-                // Item type 3 is matched here whether or not the play is gbet, so it takes
-                // precedence over the gbet branches below.
-                if (game.get(0).getItemType()==3) {
+                // Non-gbet item types 1 and 3 keep the adapter above. A gbet item type 3 is
+                // matched here, so it takes precedence over the gbet branches below.
+                else if (game.get(0).getItemType()==3) {
                     adapter = new BetGdklsfAdapter(game.get(0).getFivePlayBeans(), getContext(), type,game.get(0).getItemType(),game.get(0).getCodeBase(),game.get(0).getNewOdds());
                     mViewDataBind.rvTicket.setAdapter(adapter);
                 }else if (!game.get(0).isGbet()&&game.get(0).getItemType()==999) {
@@ -217,7 +217,8 @@ public class BetGdklsfPlayFragment extends BaseFragment<BetViewModel, FragmentLo
                             }
 
                         } else if (game.get(0).getItemType()==1){
-
+                            mViewModel.betDataList.clear();
+                            mViewModel.addGTypeData(game, type, null);
                         } else if(game.get(0).getItemType()==7){
                             mViewModel.betDataList.clear();
                             mViewModel.addGTypeData(game, type, null);
