@@ -166,18 +166,18 @@ public class BetGdklsfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                         playMethod.get(position).getNumBeanList().get(childPostion).setSelect(true);
                            count++;
-                        // codes is built only after a selection, as the selected numbers in list
-                        // order joined by commas, e.g. 3 and 7 give "3,7". After a deselection it
-                        // stays "", even if other numbers remain selected.
-                        for(NumBean bean : playMethod.get(position).getNumBeanList()) {
-                             if(bean.isSelect()){
-                                 if(codes.equals("")){
-                                     codes = bean.getNumber()+"";
-                                 }else{
-                                     codes = codes+","+bean.getNumber();
-                                 }
+                    }
+                    // codes is built after a selection or a deselection, as the row's
+                    // selected numbers in list order joined by commas, e.g. 3 and 7 give
+                    // "3,7". It is "" only when no number in the row remains selected.
+                    for(NumBean bean : playMethod.get(position).getNumBeanList()) {
+                         if(bean.isSelect()){
+                             if(codes.equals("")){
+                                 codes = bean.getNumber()+"";
+                             }else{
+                                 codes = codes+","+bean.getNumber();
                              }
-                        }
+                         }
                     }
                     //清单号码
                     onItemClickListener.onItemClick(view, position, childPostion, playMethod.get(position).getNumBeanList().get(childPostion).isSelect(),count,codes);
