@@ -596,6 +596,18 @@ public class BetFctdFragment extends BaseFragment<BetViewModel, FragmentLotteryF
                 case "103102":
                 case "103103":
                 case "103104":
+                    // The chosen group's rows get random numbers first, one in each row, or five
+                    // in a lone row (103102 and 103103 need more than four), as the rebuild
+                    // takes the selected numbers.
+                    for (FivePlayBean row : list.get(p).getPlay().get(0).getFivePlayBeans()) {
+                        Set<Integer> picked = new HashSet<>();
+                        do {
+                            picked.add((int) (Math.random() * row.getNumBeanList().size()));
+                        } while (picked.size() < (list.get(p).getPlay().get(0).getFivePlayBeans().size() == 1 ? 5 : 1));
+                        for (Integer i : picked) {
+                            row.getNumBeanList().get(i).setSelect(true);
+                        }
+                    }
                     mViewModel.betDataList.clear();
                     for (int i = 0; i < list.size(); i++) {
                         if (i == 0) {
