@@ -162,8 +162,7 @@ public class BetYyx5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onItemClick(View view, int itemPosition) {
                     if (!Uiutils.isFastClick(300, view)) return; //快速点击
-                    // Filled only when a number is being selected. A deselect reports an empty
-                    // string.
+                    // The row's selected numbers after the tap, whether it selected or deselected.
                     String nums = "";
                     if (playMethod.get(position).getNumBeanList().get(itemPosition).isSelect()) {
                         playMethod.get(position).getNumBeanList().get(itemPosition).setSelect(false);
@@ -180,15 +179,16 @@ public class BetYyx5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         }
                         playMethod.get(position).getNumBeanList().get(itemPosition).setSelect(true);
                         count++;
-                        // Runs after setSelect(true), so the new number is included. Selecting 3
-                        // and then 7 gives "3,7", built from this row only.
-                        for (NumBean num : playMethod.get(position).getNumBeanList()) {
-                            if (num.isSelect()) {
-                                if (nums.equals(""))
-                                    nums = String.valueOf(num.getNumber());
-                                else
-                                    nums += "," + num.getNumber();
-                            }
+                    }
+                    // Runs after the tap's setSelect, so a selected number is included and a
+                    // deselected one left out. Selecting 3 and then 7 gives "3,7", built from this
+                    // row only; it is "" only when no number in the row stays selected.
+                    for (NumBean num : playMethod.get(position).getNumBeanList()) {
+                        if (num.isSelect()) {
+                            if (nums.equals(""))
+                                nums = String.valueOf(num.getNumber());
+                            else
+                                nums += "," + num.getNumber();
                         }
                     }
                     // The listener must be set before the first tap, because it is used without a
