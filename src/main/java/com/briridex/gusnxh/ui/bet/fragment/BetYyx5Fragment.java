@@ -192,9 +192,9 @@ public class BetYyx5Fragment extends BaseFragment<BetViewModel, FragmentLotteryY
                     } else {
                         if (game.get(0).getItemType() == 1) {
                             mViewModel.betDataList.clear();
-                            // A bet is only added when the selected count equals the count
-                            // required for this code base. Otherwise the bet list stays empty.
-                            if (childPos == BetYyx5Utils.getCount(game.get(0).getCodeBase())) {
+                            // A bet is only added when the selected count (status) equals the
+                            // count required for this code base. Otherwise the bet list stays empty.
+                            if (status == BetYyx5Utils.getCount(game.get(0).getCodeBase())) {
                                 mViewModel.addData(game.get(pos), false, num);
                             } else {
                                 mViewModel.betDataList.clear();
