@@ -554,6 +554,7 @@ public class ChatActivity extends BaseActivity<LotteryViewModel, ActivityChatBin
     private void refreshChatRoom() {
         showView(false, mViewDataBind.roomChact);
         chatListAdapter.getData().clear();
+        chatListAdapter.notifyDataSetChanged();
         mViewDataBind.chatRoom11.setText(ResourceUtils.getInstance().getString(R.string.j_416));
         mViewDataBind.chatRoom11.setBackgroundResource(R.drawable.a_chat_room2);
         mViewDataBind.chatRoom21.setText(ResourceUtils.getInstance().getString(R.string.j_416));

@@ -618,6 +618,7 @@ public class GenWoMaiActivity extends BaseActivity<LotteryViewModel, ActivityGen
         // room passes the empty check in onMessage.
         showView(false, mViewDataBind.roomChact);
         chatListAdapter.getData().clear();
+        chatListAdapter.notifyDataSetChanged();
         mViewDataBind.chatRoom11.setText(ResourceUtils.getInstance().getString(R.string.j_416));
         mViewDataBind.chatRoom11.setBackgroundResource(R.drawable.a_chat_room2);
         mViewDataBind.chatRoom21.setText(ResourceUtils.getInstance().getString(R.string.j_416));

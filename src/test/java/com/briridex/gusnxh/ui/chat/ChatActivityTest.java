@@ -156,6 +156,20 @@ public class ChatActivityTest {
     }
 
     @Test
+    public void switchingRoomAndScrollingBackWhileItLoadsShowsTheNewRoomsRecentBets() throws Exception {
+        Demo.logIn();
+        ChatActivity chat = open(ChatActivity.class);
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        chat.findViewById(R.id.chat_room2).performClick();
+        list.scrollBy(0, -1000);
+        AppHost.settle(3);
+        List<JoinRoomBean> rows = ((ChatListAdapter) list.getAdapter()).getData();
+        assertTrue("the room's recent bets are listed", rows.size() > 1);
+        JoinRoomBean last = rows.get(rows.size() - 1);
+        assertTrue(last.getGameName(), last.getGameName().endsWith("时时彩"));
+    }
+
+    @Test
     public void theTitleShowsTheDrawersIconAndTheDrawersHubItemOpensTheInformationHub() throws Exception {
         Demo.logIn();
         ChatActivity chat = open(ChatActivity.class);
