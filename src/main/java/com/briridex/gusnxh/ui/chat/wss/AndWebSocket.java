@@ -69,6 +69,7 @@ public class AndWebSocket {
     public void closed() {
         if (mWebSocket != null) {
             mWebSocket.close(1000, null);
+            mWebSocket = null;
         }
     }
 
@@ -101,6 +102,9 @@ public class AndWebSocket {
 
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
+            // A socket closed by closed(), or since replaced by connect(), no longer speaks for
+            // this wrapper.
+            if (webSocket != mWebSocket) return;
             if (andWebSocketListener != null) {
                 andWebSocketListener.onClosed();
             }

@@ -103,6 +103,9 @@ public class AndWebSocket {
 
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
+            // A socket closed by closed(), or since replaced by connect(), no longer speaks for
+            // this wrapper.
+            if(webSocket!=mWebSocket) return;
             if(andWebSocketListener!=null){
                 andWebSocketListener.onClosed();
             }
@@ -159,6 +162,7 @@ public class AndWebSocket {
         if(mWebSocket!=null) {
             // 1000 is the normal-closure code. A null reason sends no reason text.
             mWebSocket.close(1000, null);
+            mWebSocket = null;
         }
     }
 }
