@@ -1,6 +1,7 @@
 package com.briridex.gusnxh.ui.main.my.ziliao;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -67,7 +68,8 @@ public class UpdataImgFragment extends BaseFragment<ZlLiaoTieziViewModel, Dialog
 
     /**
      * Fields keep their defaults here: id and the reply fields stay "", both flags are false and
-     * mActivity is null.
+     * mActivity is null, until onCreate takes them from the saved state and afterCreate takes
+     * mActivity from getActivity().
      */
     public UpdataImgFragment() {
 
@@ -85,6 +87,32 @@ public class UpdataImgFragment extends BaseFragment<ZlLiaoTieziViewModel, Dialog
         this.isShowImg = isShowImg;
     }
 
+
+    /**
+     * The form's post, reply target and mode are kept in the saved state, so a form the system
+     * makes again through the no-argument constructor (after a rotation) still posts where it did.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("form", new String[]{id, replyUserId, replyAccount, replayUserImg, imgUrl});
+        outState.putBooleanArray("mode", new boolean[]{isRemak, isShowImg});
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArray("form") != null) {
+            String[] form = savedInstanceState.getStringArray("form");
+            id = form[0];
+            replyUserId = form[1];
+            replyAccount = form[2];
+            replayUserImg = form[3];
+            imgUrl = form[4];
+            isRemak = savedInstanceState.getBooleanArray("mode")[0];
+            isShowImg = savedInstanceState.getBooleanArray("mode")[1];
+        }
+    }
 
     @Override
     protected void afterCreate() {

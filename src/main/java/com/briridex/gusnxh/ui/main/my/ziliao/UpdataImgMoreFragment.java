@@ -1,6 +1,7 @@
 package com.briridex.gusnxh.ui.main.my.ziliao;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -85,10 +86,38 @@ public class UpdataImgMoreFragment extends BaseFragment<ZlLiaoTieziViewModel, Di
     }
 
     /**
-     * Fields keep their defaults here: type "1", id "", both flags false and mActivity null.
+     * Fields keep their defaults here: type "1", id "", both flags false and mActivity null, until
+     * onCreate takes them from the saved state and afterCreate takes mActivity from getActivity().
      */
     public UpdataImgMoreFragment() {
 
+    }
+
+    /**
+     * The form's post, reply target and mode are kept in the saved state, so a form the system
+     * makes again through the no-argument constructor (after a rotation) still posts where it did.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("form", new String[]{id, replyUserId, replyAccount, replayUserImg, imgUrl, type});
+        outState.putBooleanArray("mode", new boolean[]{isRemak, isShowImg});
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArray("form") != null) {
+            String[] form = savedInstanceState.getStringArray("form");
+            id = form[0];
+            replyUserId = form[1];
+            replyAccount = form[2];
+            replayUserImg = form[3];
+            imgUrl = form[4];
+            type = form[5];
+            isRemak = savedInstanceState.getBooleanArray("mode")[0];
+            isShowImg = savedInstanceState.getBooleanArray("mode")[1];
+        }
     }
 
     @Override

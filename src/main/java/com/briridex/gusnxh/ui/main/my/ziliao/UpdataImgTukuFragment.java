@@ -1,6 +1,7 @@
 package com.briridex.gusnxh.ui.main.my.ziliao;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -89,6 +90,32 @@ public class UpdataImgTukuFragment extends BaseFragment<ZlLiaoDetailViewModel, D
     }
 
 
+
+    /**
+     * The form's post, reply target and mode are kept in the saved state, so a form the system
+     * makes again through the no-argument constructor (after a rotation) still posts where it did.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("form", new String[]{id, replyUserId, replyAccount, replayUserImg, imgUrl});
+        outState.putBooleanArray("mode", new boolean[]{isRemak, isShowImg});
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArray("form") != null) {
+            String[] form = savedInstanceState.getStringArray("form");
+            id = form[0];
+            replyUserId = form[1];
+            replyAccount = form[2];
+            replayUserImg = form[3];
+            imgUrl = form[4];
+            isRemak = savedInstanceState.getBooleanArray("mode")[0];
+            isShowImg = savedInstanceState.getBooleanArray("mode")[1];
+        }
+    }
 
     @Override
     protected int getLayoutId() {

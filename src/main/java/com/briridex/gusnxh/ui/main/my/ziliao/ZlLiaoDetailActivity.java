@@ -110,6 +110,8 @@ public class ZlLiaoDetailActivity extends BaseActivity<ZlLiaoDetailViewModel, Ac
         mViewModel.queryUserInfo();
         loadComments2();
         fm = getSupportFragmentManager();
+        // After a rotation the form is the one the system put back into R.id.frag.
+        fragm = (UpdataImgTukuFragment) fm.findFragmentById(R.id.frag);
         // After a like, both comment lists are re-requested with the current page and rows, so the
         // like counts refresh in place.
         mViewModel.thumb.observe(this, new Observer<Integer>() {

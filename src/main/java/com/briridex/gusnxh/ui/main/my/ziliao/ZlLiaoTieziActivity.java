@@ -99,6 +99,8 @@ public class ZlLiaoTieziActivity extends BaseActivity<ZlLiaoTieziViewModel, Acti
         name = getIntent().getExtras().getString("name", "");
         bean = (LhcPost.LhcListBean) getIntent().getExtras().getSerializable("bean");
         fm = getSupportFragmentManager();
+        // After a rotation the form is the one the system put back into R.id.frag.
+        fragm = (UpdataImgFragment) fm.findFragmentById(R.id.frag);
         mKeyboardChangeListener = KeyboardChangeListener.create(this);
         mKeyboardChangeListener.setKeyboardListener(this);
 

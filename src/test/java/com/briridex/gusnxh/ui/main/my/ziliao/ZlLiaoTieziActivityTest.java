@@ -17,13 +17,16 @@ import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
+import com.briridex.gusnxh.ui.main.my.ziliao.comments.CommentsMoreActivity;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.view.loginHintDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
@@ -74,6 +77,29 @@ public class ZlLiaoTieziActivityTest {
         ZlLiaoTieziActivity again = openPost("玄机图解 第1篇");
         assertNotNull(AppHost.find(again.findViewById(R.id.rv_comments), "看好 08、18"));
         assertNull(AppHost.find(openPost("玄机图解 第2篇").findViewById(R.id.rv_comments), "看好 08、18"));
+    }
+
+    @Test
+    public void aCommentFormTurnedWithTheScreenStillPostsToItsPost() throws Exception {
+        Demo.logIn();
+        Screen.loadUser();
+        openPost("玄机图解 第1篇").findViewById(R.id.more_comments).performClick();
+        ActivityController<CommentsMoreActivity> more =
+                Robolectric.buildActivity(CommentsMoreActivity.class, Screen.next(CommentsMoreActivity.class)).setup();
+        AppHost.settle(1);
+        more.get().findViewById(R.id.ll1).performClick();
+        AppHost.settle(1);
+
+        more.recreate();
+        AppHost.settle(1);
+        View form = more.get().findViewById(R.id.frag);
+        ((EditText) form.findViewById(R.id.tv3)).setText("转屏后 看 18");
+        form.findViewById(R.id.tv2).performClick();
+        AppHost.settle(2);
+
+        // The form closes, and the comment is kept on the post it was written for.
+        assertNull(more.get().getSupportFragmentManager().findFragmentById(R.id.frag));
+        assertNotNull(AppHost.find(openPost("玄机图解 第1篇").findViewById(R.id.rv_comments), "转屏后 看 18"));
     }
 
     @Test

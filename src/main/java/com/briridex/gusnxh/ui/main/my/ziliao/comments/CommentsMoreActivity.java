@@ -208,6 +208,8 @@ public class CommentsMoreActivity extends BaseActivity<ZlLiaoTieziViewModel, Act
         postId = bundle.getString("postId", "0");
         type = bundle.getInt("type", 1);
         fm = getSupportFragmentManager();
+        // After a rotation the form is the one the system put back into R.id.frag.
+        fragm = (UpdataImgMoreFragment) fm.findFragmentById(R.id.frag);
 
         initRecyclerView();
         Log.d(TAG, "postId =" + postId);
