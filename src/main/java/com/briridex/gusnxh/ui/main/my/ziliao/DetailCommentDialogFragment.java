@@ -58,6 +58,10 @@ public class DetailCommentDialogFragment extends BottomDialogFragment {
     boolean isRemak = false;//true 发布评论  false 回复
     boolean isShowImg = false;
     String imgUrl;
+    /**
+     * Text captured when send is pressed with images picked; the upload observer posts it.
+     */
+    String content;
 
     /**
      * isRemak true posts a new comment and false posts a reply to replyUserId. isShowImg true
@@ -93,6 +97,39 @@ public class DetailCommentDialogFragment extends BottomDialogFragment {
 
     }
 
+    /**
+     * Used by the system when it makes the dialog again; onCreate restores the fields and initView
+     * takes context from getActivity().
+     */
+    public DetailCommentDialogFragment() {
+    }
+
+    /**
+     * The form's post, reply target and mode are kept in the saved state, so a dialog the system
+     * makes again through the no-argument constructor (after a rotation) still posts where it did.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("form", new String[]{id, replyUserId, replyAccount, replayUserImg, imgUrl});
+        outState.putBooleanArray("mode", new boolean[]{isRemak, isShowImg});
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArray("form") != null) {
+            String[] form = savedInstanceState.getStringArray("form");
+            id = form[0];
+            replyUserId = form[1];
+            replyAccount = form[2];
+            replayUserImg = form[3];
+            imgUrl = form[4];
+            isRemak = savedInstanceState.getBooleanArray("mode")[0];
+            isShowImg = savedInstanceState.getBooleanArray("mode")[1];
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -105,6 +142,9 @@ public class DetailCommentDialogFragment extends BottomDialogFragment {
 
         // The view model is scoped to the host activity, so the comment list and the post calls
         // outlive this dialog.
+        if (context == null) {
+            context = getActivity();
+        }
         ZlLiaoDetailViewModel viewModel1 = ViewModelProviders.of(getActivity()).get(ZlLiaoDetailViewModel.class);
 
         if (isShowImg) {
@@ -116,6 +156,27 @@ public class DetailCommentDialogFragment extends BottomDialogFragment {
             binding.liveList.setVisibility(View.VISIBLE);
         }
 
+        // Runs on every upload result; once each picked image has its address, the dialog closes
+        // and posts them joined with ";", e.g. "a;b".
+        viewModel1.listImg.observe(this, new Observer<List<ImgCountBean>>() {
+            @Override
+            public void onChanged(List<ImgCountBean> imgs) {
+                if (TextUtils.isEmpty(content) || mAdapter == null || imgs.size() != mAdapter.getData().size()) {
+                    return;
+                }
+                StringBuilder str = new StringBuilder();
+                for (int i = 0; i < imgs.size(); i++) {
+                    str.append(i == 0 ? "" : ";").append(imgs.get(i).str);
+                }
+                dismiss();
+                if (isRemak) {
+                    viewModel1.postComment(content, id, "2", str.toString());
+                } else {
+                    viewModel1.huifuPostReply(content, id, replyUserId, replyAccount, replayUserImg, str.toString());
+                }
+            }
+        });
+
         binding.tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,32 +186,33 @@ public class DetailCommentDialogFragment extends BottomDialogFragment {
                     ToastUtils.showShort("请输入评论");
                     return;
                 }
-                // The dialog closes before posting. The activity-scoped view model still carries
-                // out the request.
-                dismiss();
-                if (isRemak) {
-                    // This dialog passes "2" as the type, while TieziCommentDialogFragment passes "1" to
-                    // the same call.
-                    viewModel1.postComment(content, id, "2", imgUrl);
-                } else {
-                    viewModel1.huifuPostReply(content, id, replyUserId, replyAccount, replayUserImg, imgUrl);
+                // mAdapter stays null until images are picked. With no pick the dialog closes and
+                // posts at once; the activity-scoped view model still carries out the request.
+                if (mAdapter == null || mAdapter.getData().size() == 0) {
+                    dismiss();
+                    if (isRemak) {
+                        // This dialog passes "2" as the type, while TieziCommentDialogFragment passes "1" to
+                        // the same call.
+                        viewModel1.postComment(content, id, "2", imgUrl);
+                    } else {
+                        viewModel1.huifuPostReply(content, id, replyUserId, replyAccount, replayUserImg, imgUrl);
+                    }
+                    return;
                 }
 
-                // mAdapter stays null until images are picked, so with no pick this step is
-                // skipped.
-                if (mAdapter == null) return;
+                // The post carries only image addresses, so each picked image is uploaded first, as
+                // TieziCommentDialogFragment does; the listImg observer posts once all are in.
+                DetailCommentDialogFragment.this.content = content;
+                viewModel1.list.clear();
                 List<LocalMedia> data1 = mAdapter.getData();
-                if (data1 != null && data1.size() != 0) {
-                    List<MultipartBody.Part> parts = new ArrayList<>();
-                    for (int i = 0; i < data1.size(); i++) {
-                        // Uses the compressed file when the picker produced one, otherwise the
-                        // original path.
-                        String zipPath = data1.get(i).isCompressed() ? data1.get(i).getCompressPath() : data1.get(i).getPath();
-                        File file = new File(zipPath);
-                        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-                        parts.add(filePart);
-                    }
+                for (int i = 0; i < data1.size(); i++) {
+                    // Uses the compressed file when the picker produced one, otherwise the
+                    // original path.
+                    String zipPath = data1.get(i).isCompressed() ? data1.get(i).getCompressPath() : data1.get(i).getPath();
+                    File file = new File(zipPath);
+                    RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                    MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
+                    viewModel1.queryUploadImg(filePart, i);
                 }
             }
         });
