@@ -94,6 +94,39 @@ public class TieziCommentDialogFragment extends BottomDialogFragment {
         this.isShowImg = isShowImg;
     }
 
+    /**
+     * Used by the system when it makes the dialog again; onCreate restores the fields and initView
+     * takes context from getActivity().
+     */
+    public TieziCommentDialogFragment() {
+    }
+
+    /**
+     * The form's post, reply target and mode are kept in the saved state, so a dialog the system
+     * makes again through the no-argument constructor (after a rotation) still posts where it did.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("form", new String[]{id, replyUserId, replyAccount, replayUserImg, imgUrl});
+        outState.putBooleanArray("mode", new boolean[]{isRemak, isShowImg});
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArray("form") != null) {
+            String[] form = savedInstanceState.getStringArray("form");
+            id = form[0];
+            replyUserId = form[1];
+            replyAccount = form[2];
+            replayUserImg = form[3];
+            imgUrl = form[4];
+            isRemak = savedInstanceState.getBooleanArray("mode")[0];
+            isShowImg = savedInstanceState.getBooleanArray("mode")[1];
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -109,6 +142,9 @@ public class TieziCommentDialogFragment extends BottomDialogFragment {
     String content;
 
     private void initView() {
+        if (context == null) {
+            context = getActivity();
+        }
         viewModel = ViewModelProviders.of(getActivity()).get(ZlLiaoTieziViewModel.class);
         // The list lives in the activity-scoped view model, so upload results from an earlier
         // dialog are dropped here.
