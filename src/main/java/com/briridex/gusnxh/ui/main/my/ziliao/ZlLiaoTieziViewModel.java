@@ -206,8 +206,8 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
                     }
 
                 } else {
-                    // retry until a valid response arrives
-                    openInfo(s, pos);
+                    // Any other answer goes through onFailure, as a failed call does.
+                    onFailure(call, null);
                 }
             }
 
@@ -216,9 +216,8 @@ public class ZlLiaoTieziViewModel extends BaseViewModel {
                 if (call.isCanceled()) {
                     return;
                 }
-                // Observers first get null, then the same request is sent again.
+                // Observers get null and nothing is sent again: the next tap on the item asks anew.
                 mopenInfo.setValue(null);
-                openInfo(s, pos);
             }
         });
     }
