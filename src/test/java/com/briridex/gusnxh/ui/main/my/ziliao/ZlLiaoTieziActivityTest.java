@@ -103,6 +103,22 @@ public class ZlLiaoTieziActivityTest {
     }
 
     @Test
+    public void aCommentSentAfterTheLoginRanOutShowsTheServersAnswer() throws Exception {
+        Demo.logIn();
+        Screen.loadUser();
+        ZlLiaoTieziActivity post = openPost("玄机图解 第1篇");
+        post.findViewById(R.id.bottom1).performClick();
+        AppHost.settle(1);
+        View form = post.findViewById(R.id.frag);
+        ((EditText) form.findViewById(R.id.tv3)).setText("看好 08、18");
+
+        StandInServer.reset(); // the server no longer knows the session
+        form.findViewById(R.id.tv2).performClick();
+        AppHost.settle(2);
+        assertEquals("请先登录", Screen.toast());
+    }
+
+    @Test
     public void aModulesMoreListsItsOwnPosts() throws Exception {
         TieMoreActivity more = openFromHub("更多", TieMoreActivity.class);
         RecyclerView posts = more.findViewById(R.id.rv_ticket1);
