@@ -293,14 +293,12 @@ public class LotteryViewModel extends BaseViewModel {
         mopenInfonCall.enqueue(new Callback<OpenInfo>() {
             @Override
             public void onResponse(Call<OpenInfo> call, Response<OpenInfo> response) {
-                // Anything but a 200 with a body starts a new request at once, with no limit on
-                // repeats.
+                // Anything but a 200 with a body goes through onFailure, as a failed call does.
                 if (response.code() ==200 && response.body()!=null) {
                 } else {
-                    openInfo(lottery);
+                    onFailure(call, null);
                 }
-                // This check is independent of the retry above. A body carrying both cur and pre
-                // is posted even while a retry is pending, tagged with the requested lottery id.
+                // A body carrying both cur and pre is posted, tagged with the requested lottery id.
                 if(response.body()!=null && response.body().getCur()!=null && response.body().getPre()!=null){
                     OpenInfo body = response.body();
                     body.setId(lottery);
@@ -314,9 +312,9 @@ public class LotteryViewModel extends BaseViewModel {
                 if (call.isCanceled()) {
                     return;
                 }
-                // Null tells observers this attempt failed; the retry follows immediately.
+                // Null tells observers this attempt failed; nothing is sent again here, as the
+                // screens poll on their own.
                 mopenInfo.setValue(null);
-                openInfo(lottery);
             }
         });
     }
