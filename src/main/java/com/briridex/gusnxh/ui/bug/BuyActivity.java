@@ -72,10 +72,9 @@ public class BuyActivity extends BaseActivity<BuyViewModel, ActivityBuyBinding> 
         mViewModel.mQueryPageBillBean.observe(this, new Observer<QueryBean>() {
             @Override
             public void onChanged(QueryBean bean) {
-                // A null response leaves the list and the page counter unchanged. A non-200 code
-                // on a later page steps the counter back, so the next load-more retries it.
-                if (bean == null) return;
-                if (bean.getCode() == 200) {
+                // A failed later page (null, as the view model publishes a failed request, or a
+                // non-200 code) steps the counter back, so the next load-more retries it.
+                if (bean != null && bean.getCode() == 200) {
 
                     // Expects getData().getData() to be non-null whenever getData() is.
                     if (bean != null && bean.getData() != null && bean.getData().getData().size() > 0) {

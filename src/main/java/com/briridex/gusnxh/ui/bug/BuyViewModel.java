@@ -93,7 +93,8 @@ public class BuyViewModel extends BaseViewModel {
 
     /**
      * A 200 publishes the body, which may be null. Any other code with an error body is parsed
-     * into an ErrorBean and posted to mErr.
+     * into an ErrorBean and posted to mErr. Other codes and failed calls publish null, which the
+     * screen reads as a failed page.
      */
     public void queryPageBill(final int type, int num,int pageSize) {
         Log.i(TAG, "todayList is type=" + type);
@@ -107,6 +108,7 @@ public class BuyViewModel extends BaseViewModel {
                     mQueryPageBillBean.setValue(response.body());
                 }
                 else if (response.code() != 0) {
+                    mQueryPageBillBean.setValue(null);
                     if (response.errorBody() != null){
                         try {
                             // An OkHttp response body can be consumed only once. The text is read
@@ -128,6 +130,7 @@ public class BuyViewModel extends BaseViewModel {
                 if (call.isCanceled()){
                     Log.i(TAG, "call is canceled.");
                 }
+                mQueryPageBillBean.setValue(null);
                 isLoad().setValue(false);
             }
         });
@@ -148,6 +151,7 @@ public class BuyViewModel extends BaseViewModel {
                     mQueryPageBillBean2.setValue(response.body());
                 }
                 else if (response.code() != 0) {
+                    mQueryPageBillBean2.setValue(null);
                     if (response.errorBody() != null){
                         try {
                             String error = response.errorBody().string();
@@ -166,6 +170,7 @@ public class BuyViewModel extends BaseViewModel {
                 if (call.isCanceled()){
                     Log.i(TAG, "call is canceled.");
                 }
+                mQueryPageBillBean2.setValue(null);
                 isLoad().setValue(false);
             }
         });
