@@ -87,13 +87,15 @@ public class RechargeViewModel extends BaseViewModel {
             public void onResponse(Call<PersonalRechargeOrderBean> call, Response<PersonalRechargeOrderBean> response) {
                 String errorJson;
                 Log.e("xxxx", response.code() + "");
-                // Only 200 publishes to mBrList. Any other code goes to mErr when there is an
-                // error body, so list observers never see a failure.
+                // A 200 publishes to mBrList. Any other code goes to mErr when there is an error
+                // body; on a later page it also publishes null, which the fragment reads as an
+                // empty page and steps its page counter back, so the next pull asks for it again.
                 if (response.code() == 200) {
                     // setValue needs the main thread, which is where Retrofit's Android callbacks
                     // run by default.
                     mBrList.setValue(response.body());
                 } else if (response.code() != 0) {
+                    if (page > 1) mBrList.setValue(null);
                     if (response.errorBody() != null) {
                         try {
                             errorJson = response.errorBody().string();
@@ -111,6 +113,8 @@ public class RechargeViewModel extends BaseViewModel {
             public void onFailure(Call<PersonalRechargeOrderBean> call, Throwable t) {
                 if (call.isCanceled()) {
 
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
         });

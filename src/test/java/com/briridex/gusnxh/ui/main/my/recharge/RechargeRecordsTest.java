@@ -13,12 +13,16 @@ import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.ChongzhiViewModel;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import standin.server.StandInServer;
 
@@ -60,5 +64,36 @@ public class RechargeRecordsTest {
         assertEquals("银行转账", text(detail.getWindow().getDecorView(), R.id.tv_order));
         // The detail names the status as the list does (j_83 reads 已到账).
         assertEquals(text(row, R.id.name), text(detail.getWindow().getDecorView(), R.id.tv_amount));
+    }
+
+    /** Pulls a page's load-more once while the stand-in is under maintenance (every call fails), then once more. */
+    private static void loadMoreFailingThenAgain(View page) throws Exception {
+        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        // What a pull ends in: the screen's own load-more listener.
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
+        try {
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+            AppHost.settle(1);
+        } finally {
+            System.clearProperty("standin.maintenance");
+        }
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+        AppHost.settle(1);
+    }
+
+    /** 21 recharges are two pages; a failed load-more of the second is asked for again, so its row is not skipped. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() throws Exception {
+        ChongzhiViewModel recharges = new ChongzhiViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 21; i++) {
+            recharges.transfer("1", "张三", "2026-01-01 10:00:00", "" + i, "", "");
+            AppHost.settle(1);
+        }
+        RechargeActivity records = Screen.open(RechargeActivity.class, (Bundle) null);
+        assertEquals(20, list(records, 0).getAdapter().getItemCount());
+        loadMoreFailingThenAgain(records.fragments.get(0).getView());
+        assertEquals(21, list(records, 0).getAdapter().getItemCount());
     }
 }
