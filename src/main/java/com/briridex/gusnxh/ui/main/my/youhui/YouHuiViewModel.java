@@ -54,18 +54,24 @@ public class YouHuiViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<UserWithdrawBean> call, Response<UserWithdrawBean> response) {
                 Log.e("xxxx",response.code()+"");
-                // Only HTTP 200 publishes, and a null body reaches the observer as empty. Other
-                // codes and failures publish nothing, so the shown list stays as it was.
+                // HTTP 200 publishes, and a null body reaches the observer as empty. Other codes
+                // and failures on page 1 publish nothing, so the shown list stays as it was; on a
+                // later page they publish null, so the fragment steps its page back and the next
+                // load-more asks for it again.
                 if (response.code()==200){
                     mBrList.setValue(response.body());
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
 
             @Override
             public void onFailure(Call<UserWithdrawBean> call, Throwable t) {
-                // A cancelled call is only logged. No other failure is reported.
+                // A cancelled call is only logged. A failed later page publishes null.
                 if (call.isCanceled()) {
                     Log.i(TAG, "call is canceled.");
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
         });
