@@ -78,12 +78,19 @@ public class WithdrawViewModel extends BaseViewModel {
 
                     Log.e(TAG, "" + response.errorBody());
                 }
+                // Another code on a later page publishes null, so the fragment steps its page back
+                // and the next load-more asks for it again.
+                if (response.code() != 200 && page > 1) {
+                    mBrList.setValue(null);
+                }
             }
 
             @Override
             public void onFailure(Call<UserWithdrawBean> call, Throwable t) {
-                // Failures and cancellations publish nothing, so the list observer is not called.
-                call.isCanceled();
+                // Cancellations publish nothing. A failed later page publishes null, as above.
+                if (!call.isCanceled() && page > 1) {
+                    mBrList.setValue(null);
+                }
                 Log.i(TAG, "call is canceled.");
             }
         });
