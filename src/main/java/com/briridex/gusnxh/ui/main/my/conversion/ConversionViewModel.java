@@ -61,10 +61,13 @@ public class ConversionViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QueryPageBillBean> call, Response<QueryPageBillBean> response) {
                 Log.e("xxxx", response.code() + "");
-                // Only HTTP 200 publishes. Other codes and failures set nothing, so observers get
-                // no update and the fragment keeps its page counter unchanged.
+                // HTTP 200 publishes. Other codes and failures on page 1 set nothing; on a later
+                // page they publish null, so the fragment steps its page counter back and the
+                // next load-more asks for the same page again.
                 if (response.code() == 200) {
                     mBrList.setValue(response.body());
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
 
@@ -72,6 +75,8 @@ public class ConversionViewModel extends BaseViewModel {
             public void onFailure(Call<QueryPageBillBean> call, Throwable t) {
                 if (call.isCanceled()) {
                     Log.i(TAG, "call is canceled.");
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
         });

@@ -10,17 +10,24 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import standin.server.StandInServer;
@@ -88,5 +95,41 @@ public class ConversionTest {
         BigDecimal main = balance(R.id.n1);
         assertEquals("余额不足", transfer(3, 0, balance(R.id.n4).add(BigDecimal.ONE).toPlainString()));
         assertEquals(0, main.compareTo(balance(R.id.n1)));
+    }
+
+    /** Pulls a page's load-more once while the stand-in is under maintenance (every call fails), then once more. */
+    private static void loadMoreFailingThenAgain(View page) throws Exception {
+        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        // What a pull ends in: the screen's own load-more listener.
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
+        try {
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+            AppHost.settle(1);
+        } finally {
+            System.clearProperty("standin.maintenance");
+        }
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+        AppHost.settle(1);
+    }
+
+    /** 21 transfers are two pages of the history; a failed load-more of the second is asked for again, so its row is not skipped. */
+    @Test
+    public void aFailedLoadMoreOfTheHistoryIsAskedForAgain() throws Exception {
+        ConversionViewModel transfers = new ConversionViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 21; i++) {
+            transfers.transfer("self", "ag", "1");
+            AppHost.settle(1);
+        }
+        screen = Screen.open(ConversionMainActivity.class, (Bundle) null);
+        View history = null;
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ConversionHisFragment) history = page.getView();
+        }
+        RecyclerView list = history.findViewById(R.id.rv_ticket2);
+        assertEquals(20, list.getAdapter().getItemCount());
+        loadMoreFailingThenAgain(history);
+        assertEquals(21, list.getAdapter().getItemCount());
     }
 }
