@@ -51,9 +51,11 @@ public class ConversionViewModel extends BaseViewModel {
      * 账单记录
      */
     public void personalRechargeOrder(int type, int page) {
-        // Each call replaces the stored call, so only the latest bill request is kept. The page
-        // goes through as given, with rows fixed at 20 per page.
-        if (mBrListCall != null) {
+        // Each call replaces the stored call. A page 1 request cancels an earlier call that is
+        // still running, so its late response does not replace the new list; a load-more does
+        // not, so a page still on its way is not lost. The page goes through as given, with rows
+        // fixed at 20 per page.
+        if (page == 1 && mBrListCall != null) {
             mBrListCall.cancel();
         }
         mBrListCall = new RetrofitManager().get().create(PubRequest.class).queryPageBill(page, rows,"33,34");
