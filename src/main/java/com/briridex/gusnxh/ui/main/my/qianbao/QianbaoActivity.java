@@ -104,6 +104,11 @@ public class QianbaoActivity extends BaseActivity<QianbaoViewModel, ActivityQian
                         } else {
                             mViewDataBind.noDataLayout.setVisibility(View.GONE);
                         }
+                    } else if (page > 1) {
+                        // A failed later page ends the load-more and steps the page back, so the
+                        // next load-more asks for it again.
+                        page--;
+                        mViewDataBind.refreshLayout.finishLoadMore();
                     }
                 }
             }
@@ -131,7 +136,7 @@ public class QianbaoActivity extends BaseActivity<QianbaoViewModel, ActivityQian
         mViewDataBind.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page advances before the request and is not tied to the response.
+                // page advances before the request; a failed page steps it back in the observer.
                 page++;
                 mViewModel.qianbaoListBean(page, rows, 0);
             }

@@ -78,7 +78,11 @@ public class QianbaoViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<QianbaoListBean> call, Throwable t) {
-
+                // A failed page is published without data, tagged as a result is, so its screen
+                // ends the load-more and steps its page back.
+                QianbaoListBean failed = new QianbaoListBean();
+                failed.type = type;
+                qianbaoList.setValue(failed);
             }
         });
     }

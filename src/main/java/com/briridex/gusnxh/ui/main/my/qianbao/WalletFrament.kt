@@ -50,6 +50,11 @@ class WalletFrament(var i: Int) : BaseFragment<QianbaoViewModel, FragmentWalletB
                         } else {
                             mViewDataBind.noDataLayout.visibility = View.GONE
                         }
+                    } else if (page > 1) {
+                        // A failed later page ends the load-more and steps the page back, so the
+                        // next load-more asks for it again.
+                        page--
+                        mViewDataBind.refreshLayout.finishLoadMore()
                     }
                 }
             }
