@@ -64,6 +64,7 @@ public class QianbaoActivity extends BaseActivity<QianbaoViewModel, ActivityQian
             IntentUtils.getInstence().intent(this, zhuanruActivity.class, bundle);
         });
         initRecyclerView();
+        mViewModel.qianbaoListBean(page, rows, 0);
         // Sets the header fields from each detail result. A null result leaves the previous text
         // in place.
         mViewModel.mDetail.observe(this, detailBean -> {

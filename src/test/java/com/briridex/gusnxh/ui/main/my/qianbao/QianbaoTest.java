@@ -146,4 +146,13 @@ public class QianbaoTest {
         loadMoreFailingThenAgain((View) list.getParent());
         assertEquals(21, list.getAdapter().getItemCount());
     }
+
+    /** Opened, the wallet lists its records at once. */
+    @Test
+    public void theWalletListsItsRecordsWhenOpened() throws Exception {
+        new QianbaoViewModel(RuntimeEnvironment.getApplication()).zhuanruchu("1", "1");
+        AppHost.settle(1);
+        QianbaoActivity wallet = Screen.open(QianbaoActivity.class, (Bundle) null);
+        assertEquals(1, ((RecyclerView) wallet.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
 }
