@@ -51,9 +51,11 @@ public class ConversionViewModel extends BaseViewModel {
      * 账单记录
      */
     public void personalRechargeOrder(int type, int page) {
-        // Each call replaces the stored call, so only the latest bill request is kept. The page
-        // goes through as given, with rows fixed at 20 per page.
-        if (mBrListCall != null) {
+        // Each call replaces the stored call. A page 1 request cancels an earlier call that is
+        // still running, so its late response does not replace the new list; a load-more does
+        // not, so a page still on its way is not lost. The page goes through as given, with rows
+        // fixed at 20 per page.
+        if (page == 1 && mBrListCall != null) {
             mBrListCall.cancel();
         }
         mBrListCall = new RetrofitManager().get().create(PubRequest.class).queryPageBill(page, rows,"33,34");
@@ -61,10 +63,13 @@ public class ConversionViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<QueryPageBillBean> call, Response<QueryPageBillBean> response) {
                 Log.e("xxxx", response.code() + "");
-                // Only HTTP 200 publishes. Other codes and failures set nothing, so observers get
-                // no update and the fragment keeps its page counter unchanged.
+                // HTTP 200 publishes. Other codes and failures on page 1 set nothing; on a later
+                // page they publish null, so the fragment steps its page counter back and the
+                // next load-more asks for the same page again.
                 if (response.code() == 200) {
                     mBrList.setValue(response.body());
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
 
@@ -72,6 +77,8 @@ public class ConversionViewModel extends BaseViewModel {
             public void onFailure(Call<QueryPageBillBean> call, Throwable t) {
                 if (call.isCanceled()) {
                     Log.i(TAG, "call is canceled.");
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
         });
