@@ -37,6 +37,12 @@ public class WeiHuActivity extends BaseActivity<MyViewModel, ActivityWeihuBindin
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        Constant.isWeiHuBean = true;
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         Constant.isWeiHuBean = false;
