@@ -64,6 +64,13 @@ public class WeiHuActivityTest {
     }
 
     @Test
+    public void aRotatedMaintenanceScreenStillShowsTheWindow() throws Exception {
+        ActivityController<WeiHuActivity> weiHu = openUnderMaintenance();
+        weiHu.recreate();
+        assertEquals(WINDOW, window(weiHu));
+    }
+
+    @Test
     public void theMaintenanceScreenBackFromALockIsNotOpenedTwice() throws Exception {
         ActivityController<WeiHuActivity> weiHu = openUnderMaintenance();
         // The device is locked and unlocked; the home page's next user-info call meets the maintenance again.
