@@ -130,9 +130,15 @@ public class MainTabsTest {
         AppHost.settle(1);
         assertEquals("取消收藏", ((TextView) main.findViewById(R.id.shouchang2)).getText().toString());
 
-        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        ActivityController<CollectActivity> collect = Robolectric.buildActivity(CollectActivity.class, new Intent().putExtras(new Bundle())).setup();
         AppHost.settle(2);
-        String texts = AppHost.texts(collect.getWindow().getDecorView());
+        String texts = AppHost.texts(collect.get().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("[" + name + "]") && texts.contains("[取消收藏]"));
+
+        // A rotation keeps each tab's type, and so its games.
+        collect.recreate();
+        AppHost.settle(2);
+        texts = AppHost.texts(collect.get().getWindow().getDecorView());
         assertTrue(texts, texts.contains("[" + name + "]") && texts.contains("[取消收藏]"));
     }
 

@@ -33,8 +33,16 @@ public class CollectFragment extends BaseFragment<GouCaiViewModel, FragmentLotte
     private String type;
     CollectActivity mActivity;
 
+    public CollectFragment() {
+    }
+
+    /**
+     * The type goes through the arguments, so a fragment the system recreates keeps its tab's type.
+     */
     public CollectFragment(String s) {
-        type = s;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", s);
+        setArguments(bundle);
     }
 
     private void initRecyclerView() {
@@ -124,6 +132,7 @@ public class CollectFragment extends BaseFragment<GouCaiViewModel, FragmentLotte
     protected void afterCreate() {
         // The cast requires the host to be CollectActivity; skipBet depends on it.
         mActivity = (CollectActivity) getActivity();
+        type = getArguments().getString("type");
         initRecyclerView();
         // Shows the loading state, which is cleared when the first result arrives.
         mViewModel.isLoad().setValue(true);
