@@ -21,16 +21,23 @@ public class RedDialog1 extends BaseCenterDialog implements View.OnClickListener
 	private DialogRed1Binding binding;
 	private String money;
 
+	public RedDialog1() {
+	}
+
 	/**
-	 * The amount is kept as given and is shown unformatted in n1.
+	 * The amount is kept as given, in the arguments so that a recreated dialog shows it again, and
+	 * is shown unformatted in n1.
 	 */
 	public RedDialog1(String money) {
-		this.money = money;
+		Bundle bundle = new Bundle();
+		bundle.putString("money", money);
+		setArguments(bundle);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.dialog_red1, container, false);
+		money = getArguments().getString("money");
 		initView();
 		return binding.getRoot();
 	}

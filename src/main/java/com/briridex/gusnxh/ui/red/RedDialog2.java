@@ -21,18 +21,23 @@ import com.briridex.gusnxh.utils.ResourceUtils;
 public class RedDialog2 extends BaseCenterDialog implements View.OnClickListener {
     private DialogRed2Binding binding;
 
-    /**
-     * Type 1 shows a fixed notice whose button only closes the dialog. Any other type shows
-     * content and a button that opens the rules.
-     */
-    public RedDialog2(int type, String content) {
-        this.type = type;
-        this.content = content;
+    public RedDialog2() {
     }
 
     /**
-     * Field initializers run before the constructor body, so this default of 1 is always
-     * overwritten by the constructor argument.
+     * Type 1 shows a fixed notice whose button only closes the dialog. Any other type shows
+     * content and a button that opens the rules. Both go through the arguments, so a recreated
+     * dialog shows the same notice.
+     */
+    public RedDialog2(int type, String content) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("content", content);
+        setArguments(bundle);
+    }
+
+    /**
+     * This default of 1 is always overwritten from the arguments when the view is created.
      */
     private int type = 1;
     private String content;
@@ -40,6 +45,8 @@ public class RedDialog2 extends BaseCenterDialog implements View.OnClickListener
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_red2, container, false);
+        type = getArguments().getInt("type");
+        content = getArguments().getString("content");
         initView();
         return binding.getRoot();
     }

@@ -20,22 +20,28 @@ import com.briridex.gusnxh.utils.ResourceUtils;
 public class RedDialog3 extends BaseCenterDialog implements View.OnClickListener {
     private DialogRed3Binding binding;
 
-    /**
-     * The amount is stored raw and formatted only when the view is built.
-     */
-    public RedDialog3(String money) {
-        this.money = money;
+    public RedDialog3() {
     }
 
     /**
-     * Although it is declared after the constructor, this field is always set before onCreateView
-     * reads it.
+     * The amount is stored raw, in the arguments so that a recreated dialog shows it again, and
+     * formatted only when the view is built.
+     */
+    public RedDialog3(String money) {
+        Bundle bundle = new Bundle();
+        bundle.putString("money", money);
+        setArguments(bundle);
+    }
+
+    /**
+     * Set from the arguments in onCreateView before initView reads it.
      */
     private String money;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_red3, container, false);
+        money = getArguments().getString("money");
         initView();
         return binding.getRoot();
     }

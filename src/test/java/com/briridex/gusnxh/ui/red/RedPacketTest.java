@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -80,6 +81,28 @@ public class RedPacketTest {
 
         records.findViewById(R.id.n4).performClick();
         assertEquals(RedRuleActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void theOpenedPacketsAmountStaysShownAfterARotation() throws Exception {
+        ActivityController<RedOpenActivity2> event = Robolectric.buildActivity(RedOpenActivity2.class).setup();
+        AppHost.settle(2);
+        event.get().findViewById(R.id.lle).performClick();
+        AppHost.settle(2);
+        String money = ((TextView) ((RedDialog1) lastFragment(event.get())).getDialog().findViewById(R.id.n1)).getText().toString();
+        event.recreate();
+        AppHost.settle(1);
+        RedDialog1 won = (RedDialog1) lastFragment(event.get());
+        assertEquals(money, ((TextView) won.getDialog().findViewById(R.id.n1)).getText().toString());
+
+        // The second try's notice, too.
+        won.dismiss();
+        event.get().findViewById(R.id.lle).performClick();
+        AppHost.settle(2);
+        String notice = AppHost.texts(((RedDialog2) lastFragment(event.get())).getDialog().getWindow().getDecorView());
+        event.recreate();
+        AppHost.settle(1);
+        assertEquals(notice, AppHost.texts(((RedDialog2) lastFragment(event.get())).getDialog().getWindow().getDecorView()));
     }
 
     private static void help(QiangRedActivity pool, String money) throws InterruptedException {
