@@ -16,6 +16,7 @@ import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.databinding.DialogNoticeBinding;
 import com.briridex.gusnxh.ui.adapter.NoticeAdapter;
 import com.briridex.gusnxh.ui.main.model.NoticeBean2;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.LanguageUtils;
 import com.briridex.gusnxh.view.NetImageLoadHolder;
 import com.briridex.gusnxh.widget.IndictorView;
@@ -31,18 +32,24 @@ public class NoticeDialog extends BaseCenterDialog implements View.OnClickListen
     private NoticeAdapter noticeAdapter;
     private NoticeBean2 noticeBean;
 
+    public NoticeDialog() {
+    }
+
     /**
-     * noticeBean and its index_notice list must be non-null before the view is created, because
-     * initView reads both.
+     * noticeBean and its index_notice list must be non-null, because initView reads both. The
+     * notice goes through the arguments as JSON, so a recreated dialog shows it again.
      */
     public NoticeDialog(NoticeBean2 noticeBean) {
-        this.noticeBean = noticeBean;
+        Bundle bundle = new Bundle();
+        bundle.putString("notice", GsonUtil.toJson(noticeBean));
+        setArguments(bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_notice,
                 container, false);
+        noticeBean = GsonUtil.fromJson(getArguments().getString("notice"), NoticeBean2.class);
 
         initView();
         // Language index 3 swaps the header background. This runs after initView, so it replaces

@@ -22,6 +22,9 @@ public class GenWoDialog1 extends BaseCenterDialog {
     private DialogGenwomai1Binding binding;
 
 
+    public GenWoDialog1() {
+    }
+
     public GenWoDialog1(NoticeBean2 noticeBean1) {
 
         noticeBean = noticeBean1;

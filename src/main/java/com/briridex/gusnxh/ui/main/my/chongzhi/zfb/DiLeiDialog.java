@@ -30,13 +30,22 @@ public class DiLeiDialog extends BaseCenterDialog implements View.OnClickListene
     private ActivityDileiWebBinding mViewDataBind;
     private String html;
 
+    public DiLeiDialog() {
+    }
+
+    /**
+     * The page goes through the arguments, so a recreated dialog shows it again.
+     */
     public DiLeiDialog(String html) {
-        this.html = html;
+        Bundle bundle = new Bundle();
+        bundle.putString("html", html);
+        setArguments(bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mViewDataBind = DataBindingUtil.inflate(inflater, R.layout.activity_dilei_web, container, false);
+        html = getArguments().getString("html");
         initView();
         return mViewDataBind.getRoot();
     }
