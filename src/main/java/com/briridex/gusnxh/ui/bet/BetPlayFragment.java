@@ -1,5 +1,6 @@
 package com.briridex.gusnxh.ui.bet;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -18,6 +19,7 @@ import com.briridex.gusnxh.ui.bet.model.ItemCountBean;
 import com.briridex.gusnxh.ui.bet.model.ThreePlayBean;
 import com.briridex.gusnxh.utils.BetUtils;
 import com.briridex.gusnxh.utils.DisplayUtil;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.SoundPoolUtil;
 import com.briridex.gusnxh.utils.ToastUtils;
 import com.briridex.gusnxh.utils.Uiutils;
@@ -38,11 +40,20 @@ public class BetPlayFragment extends BaseFragment<BetViewModel, FragmentLotteryB
     int pos;
     String codeBase, type;
 
+    public BetPlayFragment() {
+    }
+
     public BetPlayFragment(ThreePlayBean game, int pos, String codeBase, String type) {
         this.game = game;
         this.pos = pos;
         this.codeBase = codeBase;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("game", GsonUtil.toJson(game));
+        bundle.putInt("pos", pos);
+        bundle.putString("codeBase", codeBase);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -108,6 +119,13 @@ public class BetPlayFragment extends BaseFragment<BetViewModel, FragmentLotteryB
 
     @Override
     protected void afterCreate() {
+        // A page the system recreated has only its arguments.
+        if (game == null) {
+            game = GsonUtil.fromJson(getArguments().getString("game"), ThreePlayBean.class);
+            pos = getArguments().getInt("pos");
+            codeBase = getArguments().getString("codeBase");
+            type = getArguments().getString("type");
+        }
         betActivity = (BetActivity) getActivity();
         fragmentTouchListener = new BetActivity.FragmentTouchListener() {
             @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,8 +20,10 @@ import com.briridex.gusnxh.view.loginHintDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
@@ -80,5 +84,33 @@ public class BetActivityTest {
         AppHost.settle(1);
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof loginHintDialog);
+    }
+
+    @Test
+    public void afterARotationAPickedNumberStillBets() throws Exception {
+        Demo.logIn();
+        Constant.infoUserBean = userInfo();
+        double before = Double.parseDouble(Constant.infoUserBean.getExtInfo().getMoney());
+        Demo.awayFromTurnEnd("10");
+        Bundle bd = new Bundle();
+        bd.putString("href", "10");
+        bd.putString("type", "ssc");
+        bd.putString("name", "重庆时时彩");
+        bd.putString("code", "cqssc");
+        bd.putDouble("userRebate", 0);
+        ActivityController<BetActivity> bet = Robolectric.buildActivity(BetActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BetActivity.class).putExtras(bd)).setup();
+        AppHost.settle(4);
+
+        bet.recreate();
+        AppHost.settle(4);
+        find(bet.get().getWindow().getDecorView(), R.id.clView).performClick();
+        AppHost.settle(1);
+        assertEquals(View.VISIBLE, bet.get().findViewById(R.id.clBet).getVisibility());
+        bet.get().findViewById(R.id.tv_awayBet).performClick();
+        AppHost.settle(3);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BetSucceedDialog);
+        assertEquals(before - 2, Double.parseDouble(userInfo().getExtInfo().getMoney()), 0.001);
     }
 }

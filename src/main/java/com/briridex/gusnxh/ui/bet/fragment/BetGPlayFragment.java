@@ -1,6 +1,7 @@
 package com.briridex.gusnxh.ui.bet.fragment;
 
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -24,6 +25,7 @@ import com.briridex.gusnxh.ui.bet.model.PositionBean;
 import com.briridex.gusnxh.ui.bet.model.ThreePlayBean;
 import com.briridex.gusnxh.utils.BetUtils;
 import com.briridex.gusnxh.utils.FormatNum;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.LogUtil;
 import com.briridex.gusnxh.utils.SoundPoolUtil;
 import com.briridex.gusnxh.utils.Uiutils;
@@ -57,11 +59,19 @@ public class BetGPlayFragment extends BaseFragment<BetViewModel, FragmentLottery
     List<PositionBean> listPos = new ArrayList<>();
     SignViewPager signViewPager;
     BetActivity betActivity;
+    public BetGPlayFragment() {
+    }
+
     public BetGPlayFragment(List<PlayBean> game,int pos,String type){
         this.game = game;
         this.pos = pos;
         this.codeBase = codeBase;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("game", GsonUtil.toJson(game));
+        bundle.putInt("pos", pos);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
     @Override
     public void setSignViewPager(SignViewPager signViewPager) {
@@ -77,6 +87,12 @@ public class BetGPlayFragment extends BaseFragment<BetViewModel, FragmentLottery
     BetActivity.FragmentTouchListener fragmentTouchListener;
     @Override
     protected void afterCreate() {
+        // A page the system recreated has only its arguments.
+        if (game == null) {
+            game = GsonUtil.jsonToList(getArguments().getString("game"), PlayBean.class);
+            pos = getArguments().getInt("pos");
+            type = getArguments().getString("type");
+        }
         betActivity = (BetActivity) getActivity();
         fragmentTouchListener = new BetActivity.FragmentTouchListener() {
             @Override

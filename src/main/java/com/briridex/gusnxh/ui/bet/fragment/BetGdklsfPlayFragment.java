@@ -2,6 +2,7 @@ package com.briridex.gusnxh.ui.bet.fragment;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.Spannable;
@@ -30,6 +31,7 @@ import com.briridex.gusnxh.ui.bet.model.ThreePlayBean;
 import com.briridex.gusnxh.utils.BetGdklsfUtils;
 import com.briridex.gusnxh.utils.BetYyx5Utils;
 import com.briridex.gusnxh.utils.FormatNum;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.LogUtil;
 import com.briridex.gusnxh.utils.SoundPoolUtil;
 import com.briridex.gusnxh.utils.Uiutils;
@@ -58,10 +60,18 @@ public class BetGdklsfPlayFragment extends BaseFragment<BetViewModel, FragmentLo
     BetActivity.FragmentTouchListener fragmentTouchListener;
     SoundPoolUtil soundInstance;
 
+    public BetGdklsfPlayFragment() {
+    }
+
     public BetGdklsfPlayFragment(List<PlayBean> game, int pos, String type) {
         this.game = game;
         this.pos = pos;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("game", GsonUtil.toJson(game));
+        bundle.putInt("pos", pos);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -76,6 +86,12 @@ public class BetGdklsfPlayFragment extends BaseFragment<BetViewModel, FragmentLo
 
     @Override
     protected void afterCreate() {
+        // A page the system recreated has only its arguments.
+        if (game == null) {
+            game = GsonUtil.jsonToList(getArguments().getString("game"), PlayBean.class);
+            pos = getArguments().getInt("pos");
+            type = getArguments().getString("type");
+        }
         betActivity = (BetActivity) getActivity();
 //        调用方法记录坐标
         fragmentTouchListener = new BetActivity.FragmentTouchListener() {

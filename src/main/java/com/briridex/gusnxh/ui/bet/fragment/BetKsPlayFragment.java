@@ -1,5 +1,6 @@
 package com.briridex.gusnxh.ui.bet.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.briridex.gusnxh.ui.bet.model.NumBean;
 import com.briridex.gusnxh.ui.bet.model.PlayBean;
 import com.briridex.gusnxh.ui.bet.model.PositionBean;
 import com.briridex.gusnxh.utils.BetKsUtils;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.LogUtil;
 import com.briridex.gusnxh.utils.SoundPoolUtil;
 import com.briridex.gusnxh.utils.Uiutils;
@@ -49,11 +51,19 @@ public class BetKsPlayFragment extends BaseFragment<BetViewModel, FragmentLotter
     float y2 = 0;
     String codeBase, type;
 
+    public BetKsPlayFragment() {
+    }
+
     public BetKsPlayFragment(List<PlayBean> game, int pos, String type) {
         this.game = game;
         this.pos = pos;
         codeBase = codeBase;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("game", GsonUtil.toJson(game));
+        bundle.putInt("pos", pos);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -68,6 +78,12 @@ public class BetKsPlayFragment extends BaseFragment<BetViewModel, FragmentLotter
 
     @Override
     protected void afterCreate() {
+        // A page the system recreated has only its arguments.
+        if (game == null) {
+            game = GsonUtil.jsonToList(getArguments().getString("game"), PlayBean.class);
+            pos = getArguments().getInt("pos");
+            type = getArguments().getString("type");
+        }
         betActivity = (BetActivity) getActivity();
         fragmentTouchListener = new BetActivity.FragmentTouchListener() {
             @Override

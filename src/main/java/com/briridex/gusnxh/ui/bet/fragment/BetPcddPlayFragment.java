@@ -1,5 +1,6 @@
 package com.briridex.gusnxh.ui.bet.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.briridex.gusnxh.ui.bet.model.ContentBean;
 import com.briridex.gusnxh.ui.bet.model.FivePlayBean;
 import com.briridex.gusnxh.ui.bet.model.NumBean;
 import com.briridex.gusnxh.ui.bet.model.PlayBean;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.LogUtil;
 import com.briridex.gusnxh.utils.SoundPoolUtil;
 import com.briridex.gusnxh.utils.Uiutils;
@@ -46,6 +48,9 @@ public class BetPcddPlayFragment extends BaseFragment<BetViewModel, FragmentLott
     float y2 = 0;
     SoundPoolUtil soundInstance;
 
+    public BetPcddPlayFragment() {
+    }
+
     /**
      * pos identifies this page both in the random-pick signal and in the view pager registration.
      */
@@ -53,6 +58,11 @@ public class BetPcddPlayFragment extends BaseFragment<BetViewModel, FragmentLott
         this.game = game;
         this.pos = pos;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("game", GsonUtil.toJson(game));
+        bundle.putInt("pos", pos);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     SignViewPager signViewPager;
@@ -64,6 +74,12 @@ public class BetPcddPlayFragment extends BaseFragment<BetViewModel, FragmentLott
 
     @Override
     protected void afterCreate() {
+        // A page the system recreated has only its arguments.
+        if (game == null) {
+            game = GsonUtil.jsonToList(getArguments().getString("game"), PlayBean.class);
+            pos = getArguments().getInt("pos");
+            type = getArguments().getString("type");
+        }
         betActivity = (BetActivity) getActivity();
         fragmentTouchListener = new BetActivity.FragmentTouchListener() {
             @Override

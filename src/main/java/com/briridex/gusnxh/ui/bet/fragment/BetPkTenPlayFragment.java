@@ -2,6 +2,7 @@ package com.briridex.gusnxh.ui.bet.fragment;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.Spannable;
@@ -29,6 +30,7 @@ import com.briridex.gusnxh.ui.bet.model.PlayBean;
 import com.briridex.gusnxh.ui.bet.model.ThreePlayBean;
 import com.briridex.gusnxh.utils.BetPkTenUtils;
 import com.briridex.gusnxh.utils.FormatNum;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.LogUtil;
 import com.briridex.gusnxh.utils.SoundPoolUtil;
 import com.briridex.gusnxh.utils.Uiutils;
@@ -75,11 +77,19 @@ public class BetPkTenPlayFragment extends BaseFragment<BetViewModel, FragmentLot
     };
 
 
+    public BetPkTenPlayFragment() {
+    }
+
     public BetPkTenPlayFragment(List<PlayBean> game, int pos, String type) {
         this.game = game;
         this.pos = pos;
         this.codeBase = codeBase;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("game", GsonUtil.toJson(game));
+        bundle.putInt("pos", pos);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -89,6 +99,12 @@ public class BetPkTenPlayFragment extends BaseFragment<BetViewModel, FragmentLot
 
     @Override
     protected void afterCreate() {
+        // A page the system recreated has only its arguments.
+        if (game == null) {
+            game = GsonUtil.jsonToList(getArguments().getString("game"), PlayBean.class);
+            pos = getArguments().getInt("pos");
+            type = getArguments().getString("type");
+        }
         betActivity = (BetActivity) getActivity();
         fragmentTouchListener = new BetActivity.FragmentTouchListener() {
             @Override

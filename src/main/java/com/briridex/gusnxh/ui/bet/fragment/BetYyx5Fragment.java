@@ -2,6 +2,7 @@ package com.briridex.gusnxh.ui.bet.fragment;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.Spannable;
@@ -29,6 +30,7 @@ import com.briridex.gusnxh.ui.bet.model.PlayBean;
 import com.briridex.gusnxh.ui.bet.model.ThreePlayBean;
 import com.briridex.gusnxh.utils.BetYyx5Utils;
 import com.briridex.gusnxh.utils.FormatNum;
+import com.briridex.gusnxh.utils.GsonUtil;
 import com.briridex.gusnxh.utils.LogUtil;
 import com.briridex.gusnxh.utils.SoundPoolUtil;
 import com.briridex.gusnxh.utils.Uiutils;
@@ -57,10 +59,18 @@ public class BetYyx5Fragment extends BaseFragment<BetViewModel, FragmentLotteryY
 
     BetYyx5Adapter adapter;
 
+    public BetYyx5Fragment() {
+    }
+
     public BetYyx5Fragment(List<PlayBean> game, int pos, String type) {
         this.game = game;
         this.pos = pos;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("game", GsonUtil.toJson(game));
+        bundle.putInt("pos", pos);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
     float x1 = 0;
     float x2 = 0;
@@ -69,6 +79,12 @@ public class BetYyx5Fragment extends BaseFragment<BetViewModel, FragmentLotteryY
     SoundPoolUtil soundInstance;
     @Override
     protected void afterCreate() {
+        // A page the system recreated has only its arguments.
+        if (game == null) {
+            game = GsonUtil.jsonToList(getArguments().getString("game"), PlayBean.class);
+            pos = getArguments().getInt("pos");
+            type = getArguments().getString("type");
+        }
         betActivity = (BetActivity) getActivity();
         fragmentTouchListener = new BetActivity.FragmentTouchListener() {
             @Override
