@@ -106,11 +106,14 @@ public class OrderViewModel extends BaseViewModel {
             public void onResponse(Call<TodayListBean> call, Response<TodayListBean> response) {
 
                 Log.e("xxxx", response.code() + "");
-                // A non-200 reply leaves mtodayList unchanged. The loading flag is cleared either
-                // way.
+                // A non-200 reply on page 1 leaves mtodayList unchanged; on a later page it
+                // publishes null, so the screen steps its page back and the next load-more asks
+                // for it again. The loading flag is cleared either way.
                 if (response.code() == 200) {
                     TodayListBean mBalancBean =  response.body();
                     mtodayList.setValue(mBalancBean);
+                } else if (page > 1) {
+                    mtodayList.setValue(null);
                 }
                 isLoad().setValue(false);
             }
@@ -118,9 +121,12 @@ public class OrderViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<TodayListBean> call, Throwable t) {
-                // Both cancelled and failed calls clear the loading flag.
+                // Both cancelled and failed calls clear the loading flag. A failed later page
+                // publishes null.
                 if (call.isCanceled()) {
                     Log.i(TAG, "call is canceled.");
+                } else if (page > 1) {
+                    mtodayList.setValue(null);
                 }
                 isLoad().setValue(false);
             }
@@ -169,9 +175,12 @@ public class OrderViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<TodayListBean> call, Response<TodayListBean> response) {
                 Log.e("xxxx", response.code() + "");
+                // As in todayList, a failed later page publishes null.
                 if (response.code() == 200) {
                     TodayListBean mBalancBean =  response.body();
                     mtodayList.setValue(mBalancBean);
+                } else if (page > 1) {
+                    mtodayList.setValue(null);
                 }
 
 
@@ -182,6 +191,8 @@ public class OrderViewModel extends BaseViewModel {
             public void onFailure(Call<TodayListBean> call, Throwable t) {
                 if (call.isCanceled()) {
                     Log.i(TAG, "call is canceled.");
+                } else if (page > 1) {
+                    mtodayList.setValue(null);
                 }
             }
         });
@@ -208,14 +219,17 @@ public class OrderViewModel extends BaseViewModel {
             public void onResponse(Call<BrListBean> call, Response<BrListBean> response) {
 
                 Log.e("xxxx", response.code() + "");
+                // A failed later page publishes null, so the screen steps its page back.
                 if (response.code() == 200) {
                     mBrList.setValue(response.body());
+                } else if (page > 1) {
+                    mBrList.setValue(null);
                 }
             }
 
             @Override
             public void onFailure(Call<BrListBean> call, Throwable t) {
-                call.isCanceled();
+                if (!call.isCanceled() && page > 1) mBrList.setValue(null);
             }
         });
     }

@@ -18,6 +18,8 @@ import com.briridex.gusnxh.ui.main.MainActivity;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.vm.HomeViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import standin.server.StandInServer;
 
@@ -63,20 +67,54 @@ public class GameRecordsTest {
         return false;
     }
 
-    @Test
-    public void aLaunchedGameIsListedUnderItsPlatformOnly() throws Exception {
-        Demo.logIn();
-        new HomeViewModel(RuntimeEnvironment.getApplication()).questGameUrl("ky", "ky_2");
-        AppHost.settle(1);
+    /** Opens the orders tab's page of third-party game records. */
+    private static MainActivity openRecords() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle(2);
         main.findViewById(R.id.radio_sale).performClick();
         AppHost.settle(1);
         assertTrue(tapTab(main.getWindow().getDecorView(), main.getString(R.string.j_878)));
         AppHost.settle(2);
+        return main;
+    }
+
+    /** Pulls a list's load-more once while the stand-in is under maintenance (every call fails), then once more. */
+    private static void loadMoreFailingThenAgain(SmartRefreshLayout refresh) throws Exception {
+        // What a pull ends in: the screen's own load-more listener.
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
+        try {
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+            AppHost.settle(1);
+        } finally {
+            System.clearProperty("standin.maintenance");
+        }
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+        AppHost.settle(1);
+    }
+
+    @Test
+    public void aLaunchedGameIsListedUnderItsPlatformOnly() throws Exception {
+        Demo.logIn();
+        new HomeViewModel(RuntimeEnvironment.getApplication()).questGameUrl("ky", "ky_2");
+        AppHost.settle(1);
+        MainActivity main = openRecords();
         View row = Screen.row(records(main.getSupportFragmentManager(), "ky"), 0);
         assertEquals("开元棋牌 2", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals(main.getString(R.string.j_148), ((TextView) row.findViewById(R.id.status)).getText().toString());
         assertEquals(View.GONE, records(main.getSupportFragmentManager(), "ag").getVisibility());
+    }
+
+    /** 21 launched games are two pages of records; a failed load-more of the second is asked for again, so its row is not skipped. */
+    @Test
+    public void aFailedLoadMoreOfTheRecordsIsAskedForAgain() throws Exception {
+        Demo.logIn();
+        for (int i = 0; i < 21; i++) new HomeViewModel(RuntimeEnvironment.getApplication()).questGameUrl("ky", "ky_2");
+        AppHost.settle(2);
+        RecyclerView list = records(openRecords().getSupportFragmentManager(), "ky");
+        assertEquals(20, list.getAdapter().getItemCount());
+        loadMoreFailingThenAgain((SmartRefreshLayout) list.getParent());
+        assertEquals(21, list.getAdapter().getItemCount());
     }
 }
