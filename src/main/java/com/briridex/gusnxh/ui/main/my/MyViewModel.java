@@ -334,6 +334,8 @@ public class MyViewModel extends BaseViewModel {
                     mQueryPageBillBean.setValue(response.body());
 
                 } else if (response.code() != 0 && response.errorBody() != null) {
+                    // A failed later page publishes null, so the screen steps its page back.
+                    if (pageIndex > 1) mQueryPageBillBean.setValue(null);
                     try {
                         String result = response.errorBody().string();
                         ErrorBean errBean = GsonUtil.fromJson(result, ErrorBean.class);
@@ -348,6 +350,7 @@ public class MyViewModel extends BaseViewModel {
             @Override
             public void onFailure(Call<QueryPageBillBean> call, Throwable t) {
                 Log.i(TAG, "call is canceled.");
+                if (!call.isCanceled() && pageIndex > 1) mQueryPageBillBean.setValue(null);
             }
         });
     }
@@ -399,6 +402,8 @@ public class MyViewModel extends BaseViewModel {
                     mQueryPageBillBean.setValue(response.body());
 
                 } else if (response.code() != 0 && response.errorBody() != null) {
+                    // A failed later page publishes null, so the screen steps its page back.
+                    if (pageIndex > 1) mQueryPageBillBean.setValue(null);
                     try {
                         String result = response.errorBody().string();
                         ErrorBean errBean = GsonUtil.fromJson(result, ErrorBean.class);
@@ -413,6 +418,7 @@ public class MyViewModel extends BaseViewModel {
             @Override
             public void onFailure(Call<QueryPageBillBean> call, Throwable t) {
                 Log.i(TAG, "call is canceled.");
+                if (!call.isCanceled() && pageIndex > 1) mQueryPageBillBean.setValue(null);
             }
         });
     }

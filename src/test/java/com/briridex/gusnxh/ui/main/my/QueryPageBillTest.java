@@ -17,6 +17,8 @@ import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
 import com.briridex.gusnxh.ui.main.my.qianbao.QianbaoViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -107,5 +110,35 @@ public class QueryPageBillTest {
         assertTrue(Screen.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm)));
         String start = ((TextView) dates.findViewById(R.id.income04)).getText().toString();
         assertTrue(start, start.startsWith(new SimpleDateFormat("yyyy-MM-").format(new Date())));
+    }
+
+    /** Pulls the list's load-more once while the stand-in is under maintenance (every call fails), then once more. */
+    private void loadMoreFailingThenAgain() throws Exception {
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        // What a pull ends in: the screen's own load-more listener.
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
+        try {
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+            AppHost.settle(1);
+        } finally {
+            System.clearProperty("standin.maintenance");
+        }
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+        AppHost.settle(1);
+    }
+
+    /** The sale and 20 moves into the interest wallet are two pages; a failed load-more of the second is asked for again. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() throws Exception {
+        QianbaoViewModel wallet = new QianbaoViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 20; i++) wallet.zhuanruchu("1", "1");
+        AppHost.settle(2);
+        screen = Screen.open(QueryPageBillActivity.class, (Bundle) null);
+        RecyclerView list = screen.findViewById(R.id.rv_ticket2);
+        assertEquals(20, list.getAdapter().getItemCount());
+        loadMoreFailingThenAgain();
+        assertEquals(21, list.getAdapter().getItemCount());
     }
 }
