@@ -122,15 +122,18 @@ public class CaiDianViewModel extends BaseViewModel
             @Override
             public void onResponse(Call<QstListBean> call, Response<QstListBean> response) {
                 Log.e("xxxx",""+response.code());
-                // Any other status posts nothing, and mBrList keeps its previous value.
+                // Any other status on page 1 posts nothing, and mBrList keeps its previous value;
+                // on a later page it posts null, so the screen steps its page back.
                 if (response.code()==200)
                     mBrList.setValue(response.body());
+                else if (page > 1)
+                    mBrList.setValue(null);
             }
 
             @Override
             public void onFailure(Call<QstListBean> call, Throwable t) {
                 Log.i(TAG, "call is canceled.");
-                call.isCanceled();
+                if (!call.isCanceled() && page > 1) mBrList.setValue(null);
             }
         });
     }
