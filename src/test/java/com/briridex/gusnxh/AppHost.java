@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.briridex.gusnxh.app.WangSohixApp;
 import com.briridex.gusnxh.ui.main.MainActivity;
 import com.briridex.gusnxh.ui.main.lottery.Constant;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -98,6 +100,22 @@ public class AppHost {
             settle(3);
             show(activity, "-" + tab);
         }
+    }
+
+    /** Pulls a list's load-more once while the stand-in is under maintenance (every call fails), then once more. */
+    public static void loadMoreFailingThenAgain(SmartRefreshLayout refresh) throws Exception {
+        // What a pull ends in: the screen's own load-more listener.
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
+        try {
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+            settle(1);
+        } finally {
+            System.clearProperty("standin.maintenance");
+        }
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+        settle(1);
     }
 
     /**

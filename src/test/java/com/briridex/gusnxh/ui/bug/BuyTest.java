@@ -22,8 +22,6 @@ import com.briridex.gusnxh.ui.main.my.out.OutMainActivity;
 import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
 import com.briridex.gusnxh.ui.main.my.proxy.RegisterManagerViewModel;
 import com.briridex.gusnxh.utils.MD5Util;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import standin.server.StandInServer;
 
@@ -150,23 +147,6 @@ public class BuyTest {
         assertEquals(1, ((RecyclerView) Screen.open(BuyActivity.class, (Bundle) null).findViewById(R.id.rv_ticket2)).getAdapter().getItemCount());
     }
 
-    /** Pulls a page's load-more once while the stand-in is under maintenance (every call fails), then once more. */
-    private static void loadMoreFailingThenAgain(View page) throws Exception {
-        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
-        // What a pull ends in: the screen's own load-more listener.
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
-        try {
-            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-            AppHost.settle(1);
-        } finally {
-            System.clearProperty("standin.maintenance");
-        }
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        AppHost.settle(1);
-    }
-
     /** 21 offers are two pages; a failed load-more of the second is asked for again, so its offer is not skipped. */
     @Test
     public void aFailedLoadMoreIsAskedForAgain() throws Exception {
@@ -180,7 +160,7 @@ public class BuyTest {
         BuyActivity market = Screen.open(BuyActivity.class, (Bundle) null);
         RecyclerView list = market.findViewById(R.id.rv_ticket2);
         assertEquals(20, list.getAdapter().getItemCount());
-        loadMoreFailingThenAgain(market.getWindow().getDecorView());
+        AppHost.loadMoreFailingThenAgain(market.findViewById(R.id.refreshLayout));
         assertEquals(21, list.getAdapter().getItemCount());
     }
 }

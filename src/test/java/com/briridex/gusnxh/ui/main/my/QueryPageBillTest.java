@@ -17,8 +17,6 @@ import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.my.out.OutViewModel;
 import com.briridex.gusnxh.ui.main.my.qianbao.QianbaoViewModel;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -112,23 +109,6 @@ public class QueryPageBillTest {
         assertTrue(start, start.startsWith(new SimpleDateFormat("yyyy-MM-").format(new Date())));
     }
 
-    /** Pulls the list's load-more once while the stand-in is under maintenance (every call fails), then once more. */
-    private void loadMoreFailingThenAgain() throws Exception {
-        SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
-        // What a pull ends in: the screen's own load-more listener.
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
-        try {
-            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-            AppHost.settle(1);
-        } finally {
-            System.clearProperty("standin.maintenance");
-        }
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        AppHost.settle(1);
-    }
-
     /** The sale and 20 moves into the interest wallet are two pages; a failed load-more of the second is asked for again. */
     @Test
     public void aFailedLoadMoreIsAskedForAgain() throws Exception {
@@ -138,7 +118,7 @@ public class QueryPageBillTest {
         screen = Screen.open(QueryPageBillActivity.class, (Bundle) null);
         RecyclerView list = screen.findViewById(R.id.rv_ticket2);
         assertEquals(20, list.getAdapter().getItemCount());
-        loadMoreFailingThenAgain();
+        AppHost.loadMoreFailingThenAgain(screen.findViewById(R.id.refreshLayout));
         assertEquals(21, list.getAdapter().getItemCount());
     }
 }

@@ -19,7 +19,6 @@ import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
 import com.briridex.gusnxh.ui.main.vm.HomeViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import standin.server.StandInServer;
 
@@ -78,22 +76,6 @@ public class GameRecordsTest {
         return main;
     }
 
-    /** Pulls a list's load-more once while the stand-in is under maintenance (every call fails), then once more. */
-    private static void loadMoreFailingThenAgain(SmartRefreshLayout refresh) throws Exception {
-        // What a pull ends in: the screen's own load-more listener.
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
-        try {
-            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-            AppHost.settle(1);
-        } finally {
-            System.clearProperty("standin.maintenance");
-        }
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        AppHost.settle(1);
-    }
-
     @Test
     public void aLaunchedGameIsListedUnderItsPlatformOnly() throws Exception {
         Demo.logIn();
@@ -114,7 +96,7 @@ public class GameRecordsTest {
         AppHost.settle(2);
         RecyclerView list = records(openRecords().getSupportFragmentManager(), "ky");
         assertEquals(20, list.getAdapter().getItemCount());
-        loadMoreFailingThenAgain((SmartRefreshLayout) list.getParent());
+        AppHost.loadMoreFailingThenAgain((SmartRefreshLayout) list.getParent());
         assertEquals(21, list.getAdapter().getItemCount());
     }
 }

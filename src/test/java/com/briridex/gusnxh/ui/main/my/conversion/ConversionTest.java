@@ -17,8 +17,6 @@ import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import standin.server.StandInServer;
@@ -97,23 +94,6 @@ public class ConversionTest {
         assertEquals(0, main.compareTo(balance(R.id.n1)));
     }
 
-    /** Pulls a page's load-more once while the stand-in is under maintenance (every call fails), then once more. */
-    private static void loadMoreFailingThenAgain(View page) throws Exception {
-        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
-        // What a pull ends in: the screen's own load-more listener.
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
-        try {
-            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-            AppHost.settle(1);
-        } finally {
-            System.clearProperty("standin.maintenance");
-        }
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        AppHost.settle(1);
-    }
-
     /** 21 transfers are two pages of the history; a failed load-more of the second is asked for again, so its row is not skipped. */
     @Test
     public void aFailedLoadMoreOfTheHistoryIsAskedForAgain() throws Exception {
@@ -129,7 +109,7 @@ public class ConversionTest {
         }
         RecyclerView list = history.findViewById(R.id.rv_ticket2);
         assertEquals(20, list.getAdapter().getItemCount());
-        loadMoreFailingThenAgain(history);
+        AppHost.loadMoreFailingThenAgain(history.findViewById(R.id.refreshLayout));
         assertEquals(21, list.getAdapter().getItemCount());
     }
 }

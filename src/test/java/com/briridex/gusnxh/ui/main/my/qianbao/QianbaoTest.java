@@ -17,8 +17,6 @@ import com.briridex.gusnxh.AppHost;
 import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import standin.server.StandInServer;
@@ -116,23 +113,6 @@ public class QianbaoTest {
         Screen.next(PageWalletActivty.class);
     }
 
-    /** Pulls a page's load-more once while the stand-in is under maintenance (every call fails), then once more. */
-    private static void loadMoreFailingThenAgain(View page) throws Exception {
-        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
-        // What a pull ends in: the screen's own load-more listener.
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
-        try {
-            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-            AppHost.settle(1);
-        } finally {
-            System.clearProperty("standin.maintenance");
-        }
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        AppHost.settle(1);
-    }
-
     /** 21 moves in are two pages of the wallet's records; a failed load-more ends, and the next one asks for the second page again. */
     @Test
     public void aFailedLoadMoreIsAskedForAgain() throws Exception {
@@ -143,7 +123,7 @@ public class QianbaoTest {
         }
         RecyclerView list = records(Screen.open(PageWalletActivty.class, (Bundle) null), 0);
         assertEquals(20, list.getAdapter().getItemCount());
-        loadMoreFailingThenAgain((View) list.getParent());
+        AppHost.loadMoreFailingThenAgain(((View) list.getParent()).findViewById(R.id.refreshLayout));
         assertEquals(21, list.getAdapter().getItemCount());
     }
 

@@ -13,8 +13,6 @@ import com.briridex.gusnxh.Demo;
 import com.briridex.gusnxh.R;
 import com.briridex.gusnxh.ui.main.my.chongzhi.ChongzhiViewModel;
 import com.briridex.gusnxh.ui.main.my.chongzhi.Screen;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import standin.server.StandInServer;
 
@@ -66,23 +63,6 @@ public class RechargeRecordsTest {
         assertEquals(text(row, R.id.name), text(detail.getWindow().getDecorView(), R.id.tv_amount));
     }
 
-    /** Pulls a page's load-more once while the stand-in is under maintenance (every call fails), then once more. */
-    private static void loadMoreFailingThenAgain(View page) throws Exception {
-        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
-        // What a pull ends in: the screen's own load-more listener.
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        System.setProperty("standin.maintenance", "2026-12-18 02:00,2026-12-18 06:00");
-        try {
-            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-            AppHost.settle(1);
-        } finally {
-            System.clearProperty("standin.maintenance");
-        }
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        AppHost.settle(1);
-    }
-
     /** 21 recharges are two pages; a failed load-more of the second is asked for again, so its row is not skipped. */
     @Test
     public void aFailedLoadMoreIsAskedForAgain() throws Exception {
@@ -93,7 +73,7 @@ public class RechargeRecordsTest {
         }
         RechargeActivity records = Screen.open(RechargeActivity.class, (Bundle) null);
         assertEquals(20, list(records, 0).getAdapter().getItemCount());
-        loadMoreFailingThenAgain(records.fragments.get(0).getView());
+        AppHost.loadMoreFailingThenAgain(records.fragments.get(0).getView().findViewById(R.id.refreshLayout));
         assertEquals(21, list(records, 0).getAdapter().getItemCount());
     }
 }
