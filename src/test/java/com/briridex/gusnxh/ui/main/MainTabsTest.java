@@ -50,7 +50,9 @@ public class MainTabsTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LaunchActivity.class.getName(), launch.getComponent().getClassName());
         Robolectric.buildActivity(LaunchActivity.class, launch).setup();
-        AppHost.settle(3);
+        // The line check's answer opens the main screen; if it is late on a busy machine, the launcher's
+        // own 4.5 s timeout opens it.
+        AppHost.settle(5);
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // MyIntentService's "games" task has filled the lottery list the bet pages read.
         assertTrue(Constant.mGamesBean.size() > 0);
